@@ -1,0 +1,56 @@
+package com.quavolia.vdbrowser.util
+
+import android.content.Context
+import android.content.SharedPreferences
+import java.util.Calendar
+
+class SignInManager(context: Context) {
+    val preferences: SharedPreferences =
+        context.getSharedPreferences("SignInPrefs", Context.MODE_PRIVATE)
+    /**
+     * Returns the stored streak only when the last sign-in was today or yesterday. Otherwise it
+     * returns 0, and stored values are left unchanged.
+     */
+    fun getContinuousDays(): Int {
+        val lastSignIn = preferences.getString("last_sign_in_date", null)
+        // 如果今天已经签到，则返回当前连续签到天数
+        if (isSignedInToday()) {
+            return preferences.getInt("continuous_days", 0)
+        }
+        // 如果昨天已经签到，则返回当前连续签到天数
+        val yesterday = Calendar.getInstance()
+        yesterday.add(Calendar.DAY_OF_YEAR, -1)
+        return if (lastSignIn == formatDate(yesterday)) {
+            preferences.getInt("continuous_days", 0)
+        } else {
+            0
+        }
+    }
+
+    fun isSignedInToday(): Boolean {
+        val lastSignIn = preferences.getString("last_sign_in_date", null) ?: return false
+        val today = Calendar.getInstance()
+        return lastSignIn == formatDate(today)
+    }
+
+    companion object {
+        @Volatile
+        private var instance: SignInManager? = null
+        /**
+         * Calendar months are zero-based, hence + 1. Fields are not padded: month index 2, day 5
+         * gives "<year>-3-5".
+         */
+        fun formatDate(calendar: Calendar): String {
+            val year = calendar.get(Calendar.YEAR)
+            val month = calendar.get(Calendar.MONTH) + 1
+            val day = calendar.get(Calendar.DAY_OF_MONTH)
+            return "$year-$month-$day"
+        }
+
+        fun getInstance(context: Context): SignInManager {
+            return instance ?: synchronized(this) {
+                instance ?: SignInManager(context.applicationContext).also { instance = it }
+            }
+        }
+    }
+}
