@@ -15,7 +15,7 @@ import com.quavolia.vdbrowser.module.base.MYBaseActivity
 import com.quavolia.vdbrowser.module.main.MainActivity
 import com.quavolia.vdbrowser.util.RegionRepository
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import toast.ToastHelper
 

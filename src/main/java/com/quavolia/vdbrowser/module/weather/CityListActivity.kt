@@ -18,7 +18,7 @@ import com.quavolia.vdbrowser.data.net.Hour24
 import com.quavolia.vdbrowser.databinding.ActivityCityListBinding
 import com.quavolia.vdbrowser.module.base.MYBaseActivity
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CityListActivity : MYBaseActivity<ActivityCityListBinding, BaseViewModel>() {
 

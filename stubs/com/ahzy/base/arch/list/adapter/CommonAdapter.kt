@@ -1,0 +1,34 @@
+// Stand-in for the maker's base library: a list adapter that binds each item into one variable of
+// the item layout's binding.
+package com.ahzy.base.arch.list.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import listener.ItemClickListener
+
+abstract class CommonAdapter<T>(
+    callback: DiffUtil.ItemCallback<T>,
+    private val bindingVariable: Int,
+    private val clickListener: ((T) -> Unit)? = null,
+    private val itemClickListener: ItemClickListener? = null,
+) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(callback) {
+
+    abstract fun getLayoutId(type: Int): Int
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
+        BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(viewType), parent, false))
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        val item = getItem(position)
+        holder.binding.setVariable(bindingVariable, item)
+        holder.binding.executePendingBindings()
+        holder.itemView.setOnClickListener {
+            clickListener?.invoke(item)
+            itemClickListener?.onItemClick(it, it, item, position)
+        }
+    }
+}

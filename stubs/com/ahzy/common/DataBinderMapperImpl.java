@@ -1,0 +1,7 @@
+// Stand-in for the data binding mapper of the maker's library com.ahzy.common; it holds no layouts of this app.
+package com.ahzy.common;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

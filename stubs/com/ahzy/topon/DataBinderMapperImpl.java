@@ -1,0 +1,7 @@
+// Stand-in for the data binding mapper of the maker's library com.ahzy.topon; it holds no layouts of this app.
+package com.ahzy.topon;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
