@@ -27,6 +27,22 @@ class SignInManager(context: Context) {
         }
     }
 
+    /**
+     * Signs in for today: the streak goes on from a sign-in yesterday, else it starts again at 1.
+     * A second call on the same day changes nothing. Returns the streak.
+     */
+    fun signIn(): Int {
+        if (isSignedInToday()) {
+            return getContinuousDays()
+        }
+        val days = getContinuousDays() + 1
+        preferences.edit()
+            .putString("last_sign_in_date", formatDate(Calendar.getInstance()))
+            .putInt("continuous_days", days)
+            .apply()
+        return days
+    }
+
     fun isSignedInToday(): Boolean {
         val lastSignIn = preferences.getString("last_sign_in_date", null) ?: return false
         val today = Calendar.getInstance()

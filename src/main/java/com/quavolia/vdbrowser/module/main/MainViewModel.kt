@@ -19,21 +19,14 @@ class MainViewModel(app: Application) : AhzyMainViewModel(app) {
      */
     val tabIndex = MutableLiveData(0)
 
-    private var pendingTab: PendingTab? = null
-
     /**
-     * EventBus delivers this on the main thread, so LiveData may be set with value rather than
-     * postValue.
+     * Selects the event's tab. EventBus delivers this on the main thread, so LiveData is set with
+     * value rather than postValue.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
-        when (val pendingTab = pendingTab) {
-            null -> Unit
-            else -> throw NullPointerException()
-        }
+        tabIndex.value = changeTabEvent.tabIndex
     }
-
-    interface PendingTab
 
     override fun i(): Boolean = true
 

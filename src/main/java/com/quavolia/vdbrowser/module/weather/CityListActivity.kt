@@ -51,14 +51,14 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding, BaseViewModel>(
             }
         ) {
 
-            override fun getLayoutId(type: Int) = R.layout.item_city
+            override fun getLayoutId(type: Int) = R.layout.activity_city_list_item
 
             // Edit mode lives in the adapter, not in the items, so item diffing never sees it
             // change.
             var isEdit: Boolean = false
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 // Set before super so the flag is in place when the item binds.
-                holder.binding.setVariable(BR.edit, isEdit)
+                holder.binding.setVariable(BR.isEdit, isEdit)
                 super.onBindViewHolder(holder, position)
             }
 
