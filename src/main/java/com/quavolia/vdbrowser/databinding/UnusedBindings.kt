@@ -95,3 +95,5 @@ class PrivacyVideoFragmentListBindingImpl(component: DataBindingComponent?, root
 class WallpaperFragmentListBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
 class WebsiteFragmentListBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
 class WindowFragmentListBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+
+class MineItemBindingImpl(component: DataBindingComponent?, roots: Array<View>) : ViewDataBinding(component, roots[0], 0)

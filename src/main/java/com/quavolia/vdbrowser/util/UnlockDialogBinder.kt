@@ -12,7 +12,7 @@ class UnlockDialogBinder(
 
     override fun invoke(binding: DialogJiesuoDialogBinding, dialog: Dialog) {
         binding.run {
-            viewModel = image
+            viewModel = this@UnlockDialogBinder.image
             onClickClose = closeClickListener
             onClickAd = adClickListener
             // sbAlpha1 controls the image's scale and sbAlpha2 its alpha. Both listeners act on

@@ -42,9 +42,9 @@ class TheaterClickListener(
                         // empty. With one, the item is the only first level and its sub-regions
                         // the second.
                         if (code == null) {
-                            vm.regionLevels.value = Pair(item.list!!, emptyList())
+                            vm.pickRegions.value = Pair(item.list!!, emptyList())
                         } else {
-                            vm.regionLevels.value = Pair(listOf(item), item.list!!)
+                            vm.pickRegions.value = Pair(listOf(item), item.list!!)
                         }
                     } else {
                         val code = item.code

@@ -45,7 +45,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             bindingVariable = BR.item,
             clickListener = { selectRegion(it) }
         ) {
-            override fun getLayoutId(type: Int) = R.layout.item_hot_city
+            override fun getLayoutId(type: Int) = R.layout.activity_city_item
         }.also {
             viewModel.hotCities.observe(this) { list -> it.submitList(list) }
         }
@@ -55,7 +55,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             bindingVariable = BR.item,
             clickListener = { selectRegion(it) }
         ) {
-            override fun getLayoutId(type: Int) = R.layout.item_hot_city
+            override fun getLayoutId(type: Int) = R.layout.activity_city_item
         }.also {
             viewModel.cities.observe(this) { list -> it.submitList(list) }
         }
@@ -65,7 +65,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             bindingVariable = BR.item,
             clickListener = { this.selectRegion(it.second) }
         ) {
-            override fun getLayoutId(type: Int) = R.layout.item_query_city
+            override fun getLayoutId(type: Int) = R.layout.activity_city_query_item
         }.also {
             viewModel.queryResults.observe(this) { list -> it.submitList(list) }
         }
@@ -75,7 +75,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             bindingVariable = BR.item,
             clickListener = this::selectRegion
         ) {
-            override fun getLayoutId(type: Int) = R.layout.item_hot_city
+            override fun getLayoutId(type: Int) = R.layout.activity_city_item
         }.also {
             // This list shows only the second part of the pair, the child regions of the level the
             // user is in.

@@ -1,0 +1,74 @@
+package com.quavolia.vdbrowser.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import com.ahzy.modulecommon.util.TextBindings
+import com.quavolia.vdbrowser.BR
+import com.quavolia.vdbrowser.R
+
+class FragmentOpenWebBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>,
+) : FragmentOpenWebBinding(bindingComponent, root, 0, bindings[1] as TextView, bindings[2] as WebView) {
+
+    /**
+     * 0x1 title, 0x2 a full rebind.
+     */
+    private var mDirtyFlags = -0x1L
+
+    init {
+        (bindings[0] as View).setTag(null)
+        tvTitle.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent,
+        root,
+        mapBindings(bindingComponent, root, 3, null, sViewsWithIds),
+    )
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (BR.title == variableId) {
+            setTitle(variable as String?)
+            return true
+        }
+        return false
+    }
+
+    override fun setTitle(Title: String?) {
+        this.mTitle = Title
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(BR.title)
+        super.requestRebind()
+    }
+
+    override fun executeBindings() {
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0L } }
+        if ((dirtyFlags and 0x3L) != 0L) {
+            TextBindings.setText(tvTitle, mTitle)
+        }
+    }
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.web_view, 2)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.quavolia.vdbrowser.module.dxj
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.quavolia.vdbrowser.BR
+import com.quavolia.vdbrowser.R
+import com.quavolia.vdbrowser.databinding.FragmentTheaterBinding
+import com.quavolia.vdbrowser.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The theater page: the dramas that TheaterViewModel loads through TheaterCategoryCallback.
+ */
+class TheaterFragment : MYBaseFragment() {
+
+    lateinit var mViewBinding: FragmentTheaterBinding
+
+    val viewModel: TheaterViewModel by viewModel()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        mViewBinding = FragmentTheaterBinding.inflate(inflater, container, false)
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        return mViewBinding.root
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        mViewBinding.recyclerView2.adapter = object : CommonAdapter<DJXDrama>(
+            callback = ListHelper.getSimpleItemCallback(),
+            bindingVariable = BR.item,
+            itemClickListener = TheaterClickListener(this, 0)
+        ) {
+            override fun getLayoutId(type: Int) = R.layout.item_drama
+        }
+        viewModel.theaterList.observe(viewLifecycleOwner, Function1FileObserver(TheaterListUpdater(this) as (Any?) -> Unit, 1))
+        viewModel.loadTheater()
+    }
+}

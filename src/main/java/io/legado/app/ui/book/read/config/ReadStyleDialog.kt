@@ -1,0 +1,45 @@
+package io.legado.app.ui.book.read.config
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.quavolia.vdbrowser.BR
+import com.quavolia.vdbrowser.module.dxj.DramaRegionStyleClickListener
+import io.legado.app.R
+
+/**
+ * Lists the style names of R.array.read_styles; a clicked name becomes [selectedStyle].
+ */
+class ReadStyleDialog : DialogFragment() {
+
+    /** The chosen style name, null until one is clicked. */
+    var selectedStyle: String? = null
+        private set
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val adapter = object : CommonAdapter<String>(
+            ListHelper.getSimpleItemCallback(), BR.item, null, DramaRegionStyleClickListener(this, 2),
+        ) {
+            override fun getLayoutId(type: Int): Int = R.layout.item_read_style
+        }
+        adapter.submitList(resources.getStringArray(R.array.read_styles).toList())
+        return RecyclerView(inflater.context).also {
+            it.layoutManager = LinearLayoutManager(inflater.context)
+            it.adapter = adapter
+        }
+    }
+
+    companion object {
+        /** A click on a style item (DramaRegionStyleClickListener mode 2): [item] becomes the chosen style. */
+        @JvmStatic
+        fun n(dialog: ReadStyleDialog, itemView: View, child: View, item: String, position: Int) {
+            dialog.selectedStyle = item
+        }
+    }
+}
