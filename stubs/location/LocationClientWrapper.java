@@ -1,6 +1,5 @@
-// Stand-in for the AMap location SDK's client wrapper (AMapLocationClient and its inner manager,
-// not served). A device stand-in: the place it "locates" is the area code (adcode) in the system
-// property "vdbrowser.adcode" of this machine; without one it reports an error (code 12).
+// Stand-in for the AMap location SDK's client wrapper (not served): "locates" the adcode in the
+// system property "vdbrowser.adcode", else reports error 12.
 package location;
 
 import android.content.Context;
@@ -13,7 +12,6 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 
 public class LocationClientWrapper {
-    /** Setting that gives the located area code. */
     public static final String ADCODE_PROPERTY = "vdbrowser.adcode";
 
     public final Context context;
@@ -24,7 +22,7 @@ public class LocationClientWrapper {
         this.locationClient = new Client();
     }
 
-    /** Answers the SDK's messages on the main looper: 1018 option, 1002 listener, 1003 start, 1004 stop. */
+    /** Messages: 1018 option, 1002 listener, 1003 start, 1004 stop. */
     public static class Client {
         public AMapLocationClientOption option = new AMapLocationClientOption();
         private AMapLocationListener listener;

@@ -1,5 +1,4 @@
-// Stand-in for the AMap location SDK's event report (locationcore, not served): nothing leaves the
-// device; the event is only logged.
+// Stand-in for the AMap location SDK's event report (not served): only logs.
 package locationcore;
 
 import android.content.Context;

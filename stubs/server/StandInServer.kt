@@ -1,5 +1,4 @@
-// Stand-in for the weather and news service that the app's ApiClient talks to: a small HTTP server
-// on this machine's loopback that serves the files of a data folder.
+// Stand-in for the weather and news service behind ApiClient: a loopback HTTP server over a data folder.
 package server
 
 import com.sun.net.httpserver.HttpServer
@@ -7,13 +6,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-/**
- * Serves GET <path> from <dataDir>/<path>.json or <dataDir>/<path>.html, otherwise 404:
- * - /weather/<region code>/hour24 and /weather/<region code>/day30: the forecast lists (a code
- *   without its own folder gets weather/default, so every region of the app has a forecast);
- * - /news: the news list; /news/<contId>: that item's page.
- * Files are read on every request, so changed data shows at once. Port 0 picks a free port.
- */
+/** Serves GET <path> from <dataDir>/<path>.json or .html (weather/default for unknown regions), else 404. */
 class StandInServer(private val dataDir: File, port: Int = 0) {
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -39,7 +32,7 @@ class StandInServer(private val dataDir: File, port: Int = 0) {
     fun stop() = server.stop(0)
 
     companion object {
-        /** Arguments: the data folder (default stubs/data) and the port (default 8765). */
+        /** Args: data folder (stubs/data), port (8765). */
         @JvmStatic
         fun main(args: Array<String>) {
             val server = StandInServer(File(args.getOrElse(0) { "stubs/data" }), args.getOrNull(1)?.toInt() ?: 8765).start()

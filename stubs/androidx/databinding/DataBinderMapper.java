@@ -1,5 +1,4 @@
-// Stand-in for the androidx data binding runtime: a mapper from layout ids to binding classes.
-// A mapper that knows no layouts answers null and 0.
+// Stand-in for the androidx data binding runtime's DataBinderMapper (layout ids to bindings).
 package androidx.databinding;
 
 import android.view.View;

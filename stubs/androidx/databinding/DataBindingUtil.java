@@ -1,5 +1,4 @@
-// Stand-in for the androidx data binding runtime: inflates a layout and binds it through the app's
-// DataBinderMapperImpl and every mapper it collects.
+// Stand-in for the androidx data binding runtime's DataBindingUtil.
 package androidx.databinding;
 
 import android.app.Activity;

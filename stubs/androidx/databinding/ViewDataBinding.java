@@ -1,5 +1,4 @@
-// Stand-in for the androidx data binding runtime (not served on Maven Central): the part of
-// ViewDataBinding that the generated-shape bindings of this app call.
+// Stand-in for the androidx data binding runtime's ViewDataBinding (not on Maven Central).
 package androidx.databinding;
 
 import android.os.Handler;
@@ -59,7 +58,6 @@ public abstract class ViewDataBinding {
         return false;
     }
 
-    /** Runs the pending bindings now instead of on the next main-loop turn. */
     public void executePendingBindings() {
         if (hasPendingBindings()) executeBindings();
     }
@@ -81,7 +79,6 @@ public abstract class ViewDataBinding {
         return mLifecycleOwner;
     }
 
-    /** LiveData fields are observed only while a lifecycle owner is set, as in the real runtime. */
     public void setLifecycleOwner(LifecycleOwner owner) {
         mLifecycleOwner = owner;
         for (int i = 0; i < mLiveData.length; i++) {
@@ -105,10 +102,7 @@ public abstract class ViewDataBinding {
         return true;
     }
 
-    /**
-     * Collects the views of a compiled layout: the root (tag "layout/..._0") at index 0, each view
-     * tagged "binding_N" at index N, and each view whose id is in viewsWithIds at its mapped index.
-     */
+    /** Collects a layout's views: root at 0, "binding_N" tags at N, ids at their mapped index. */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];

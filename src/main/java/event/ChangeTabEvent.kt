@@ -1,6 +1,4 @@
 package event
 
-/**
- * Posted on EventBus to switch the main screen to another tab: 0 home, 1 dramas, 2 news.
- */
+/** EventBus event switching the main tab: 0 home, 1 dramas, 2 news. */
 class ChangeTabEvent(val tabIndex: Int)

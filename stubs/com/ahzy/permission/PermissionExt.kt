@@ -1,5 +1,4 @@
-// Stand-in for the maker library's permission helper (com.ahzy.permission, not served): asks for
-// the permissions through the activity's result registry and reports the outcome to the callbacks.
+// Stand-in for the permission helper com.ahzy.permission (not served).
 package com.ahzy.permission
 
 import android.content.pm.PackageManager
@@ -9,11 +8,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
-/**
- * Calls [success] at once when every permission is granted. Otherwise shows [description] and
- * asks; a grant calls [success], a denial that may be asked again shows [failMsg] and calls [fail],
- * a denial the system will not ask again calls [doNotAskAgainCallback].
- */
+/** Asks for the missing [permissions] and calls [success], [fail] or [doNotAskAgainCallback]. */
 fun FragmentActivity.requestPermission(
     permissions: List<String>,
     description: String,

@@ -1,5 +1,4 @@
-// Stand-in for the maker's dialog library com.rainy.dialog: CommonBindDialog shows a data binding
-// layout in a plain Dialog, with the members the app's configurers call (w, v, n, o).
+// Stand-in for the dialog library com.rainy.dialog: shows a data binding layout in a plain Dialog.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -12,24 +11,17 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-/**
- * Set up by a configurer (a Function1<CommonBindDialog, Unit>) and then shown: [w] is the layout,
- * [v] gets its binding and the dialog, [n] sets the dim amount and [o] the width as a fraction of
- * the screen.
- */
+/** Dialog set up by a configurer: [w] layout, [v] binder, [n] dim amount, [o] width fraction. */
 class CommonBindDialog(private val context: Context) {
 
-    /** Layout id, inflated through data binding. */
     var w: Int = 0
 
-    /** Receives the binding of [w] and the dialog before it shows. */
     var v: Function2<*, Dialog, Unit>? = null
 
     private var dimAmount = 0.5f
 
     private var widthFraction = 1f
 
-    /** The shown dialog, null before [show]. */
     var dialog: Dialog? = null
         private set
 
@@ -41,7 +33,6 @@ class CommonBindDialog(private val context: Context) {
         this.widthFraction = widthFraction
     }
 
-    /** Applies [configurer], then inflates [w], hands binding and dialog to [v] and shows. */
     @Suppress("UNCHECKED_CAST")
     fun show(configurer: (CommonBindDialog) -> Unit): CommonBindDialog {
         configurer(this)

@@ -1,11 +1,10 @@
-// Stand-in for the AMap location SDK's AMapLocation (com.amap.api.location, not served): a located
-// place as the app reads it, with the SDK's short member names.
+// Stand-in for the AMap location SDK's AMapLocation (not served), with its short member names.
 package com.amap.api.location;
 
 public class AMapLocation {
-    /** Error code: 0 when located, otherwise the reason it failed. */
+    /** Error code, 0 when located. */
     public int m;
-    /** Area code (adcode) of the located place. */
+    /** Adcode. */
     public String f;
     private final String errorInfo;
 
@@ -15,7 +14,7 @@ public class AMapLocation {
         this.errorInfo = errorInfo;
     }
 
-    /** Error message, "success" when located. */
+    /** Error message. */
     public String q() {
         return errorInfo;
     }

@@ -10,12 +10,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import org.json.JSONArray
 import java.io.File
 
-/**
- * The catalogue is a JSON array of dramas
- * (`{"id", "title", "coverImage", "desc", "total", "type"}`) in the file named by the system
- * property [CATALOGUE_PROPERTY]. Without init, without the property or with an unreadable file a
- * request ends in onError.
- */
+/** Serves the JSON drama array in the file named by the system property [CATALOGUE_PROPERTY]. */
 object DJXSdk {
     const val CATALOGUE_PROPERTY = "vdbrowser.dramas"
 

@@ -5,13 +5,9 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
-/**
- * The drama requests the app makes. Results arrive on the main thread.
- */
+/** Drama requests; results arrive on the main thread. */
 interface IDJXService {
-    /**
-     * Page [page] (from 1) of [count] dramas of the catalogue.
-     */
+    /** Page [page] (from 1) of [count] dramas. */
     fun requestAllDrama(page: Int, count: Int, callback: IDJXCallback<List<DJXDrama>>)
 
     interface IDJXCallback<T> {

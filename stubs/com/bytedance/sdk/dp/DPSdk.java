@@ -1,5 +1,4 @@
-// Stand-in for the content SDK entry DPSdk (com.bytedance.sdk.dp); the real SDK is not served.
-// init reads the named settings file from the app's assets; start answers from what init found.
+// Stand-in for the content SDK entry DPSdk (com.bytedance.sdk.dp), which is not served.
 package com.bytedance.sdk.dp;
 
 import android.content.Context;
@@ -15,18 +14,17 @@ import java.nio.charset.StandardCharsets;
 
 /** Content SDK entry: init with a settings asset and a config, then start. */
 public final class DPSdk {
-    /** Answer of {@link #start}, delivered on the main looper. */
     public interface StartListener {
         void onStartComplete(boolean result, String message);
     }
 
-    /** Null until init; then null when the settings were read, else why they were not. */
+    /** Why init failed, or null. */
     private static String initError = "init was not called";
 
     private DPSdk() {
     }
 
-    /** Reads the settings file (a JSON object) from the assets of {@code context}. */
+    /** Reads the JSON settings file from the assets. */
     public static void init(Context context, String settingsFileName, DPSdkConfig config) {
         if (config == null) {
             initError = "no config";
@@ -42,7 +40,6 @@ public final class DPSdk {
         }
     }
 
-    /** Reports true when init read the settings, else false with the reason. */
     public static void start(StartListener listener) {
         final String error = initError;
         new Handler(Looper.getMainLooper()).post(() ->

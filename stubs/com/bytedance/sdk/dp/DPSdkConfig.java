@@ -1,15 +1,11 @@
-// Stand-in for the content SDK's DPSdkConfig (com.bytedance.sdk.dp); the real SDK is not served.
-// The builder accepts the settings the app gives; the stand-in has no use for them.
+// Stand-in for the content SDK's DPSdkConfig (com.bytedance.sdk.dp), which is not served.
 package com.bytedance.sdk.dp;
 
 import android.app.Application;
 
-/** Settings of the content SDK, made by {@link Builder}. */
 public final class DPSdkConfig {
-    /** Text size of article lists. */
     public enum ArticleDetailListTextStyle { FONT_NORMAL, FONT_XL }
 
-    /** Reward ("luck") feature settings. */
     public static final class LuckConfig {
         public LuckConfig application(Application application) {
             return this;

@@ -1,8 +1,6 @@
-// Stand-in for the ad SDK's TTAdConfig (com.bytedance.sdk.openadsdk): the settings TTAdSdk.init
-// takes; the real SDK is not served.
+// Stand-in for the ad SDK's TTAdConfig (com.bytedance.sdk.openadsdk), which is not served.
 package com.bytedance.sdk.openadsdk;
 
-/** What the app gives the ad SDK at init: its app id and privacy controller. */
 public final class TTAdConfig {
     private final String appId;
     private final TTCustomController customController;

@@ -1,14 +1,12 @@
-// Stand-in for the ad SDK entry TTAdSdk (com.bytedance.sdk.openadsdk); the real SDK is not served.
-// It has no ads: it only checks what init was given and answers start asynchronously.
+// Stand-in for the ad SDK entry TTAdSdk (com.bytedance.sdk.openadsdk), which is not served; no ads.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Ad SDK entry: init with a config, then start; the answer comes later on the main looper. */
+/** Ad SDK entry: init with a config, then start. */
 public final class TTAdSdk {
-    /** Answer of {@link #start}. */
     public interface Callback {
         void success();
 
@@ -21,14 +19,13 @@ public final class TTAdSdk {
     private TTAdSdk() {
     }
 
-    /** Keeps the config for start; false when there is none. */
     public static boolean init(Context context, TTAdConfig config) {
         TTAdSdk.config = context == null ? null : config;
         ready = false;
         return TTAdSdk.config != null;
     }
 
-    /** Fails when init had no config, no app id or no privacy controller; succeeds otherwise. */
+    /** Fails without config, app id or custom controller. */
     public static void start(Callback callback) {
         final TTAdConfig given = config;
         final int code;
@@ -56,7 +53,6 @@ public final class TTAdSdk {
         });
     }
 
-    /** True once start has succeeded; ad buttons ask it (no ad is ever shown). */
     public static boolean isSdkReady() {
         return ready;
     }

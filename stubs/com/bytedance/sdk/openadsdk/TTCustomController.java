@@ -1,11 +1,10 @@
-// Stand-in for the ad SDK's TTCustomController (com.bytedance.sdk.openadsdk): the privacy switches
-// an app overrides; the real SDK is not served.
+// Stand-in for the ad SDK's TTCustomController (com.bytedance.sdk.openadsdk), which is not served.
 package com.bytedance.sdk.openadsdk;
 
 import java.util.Collections;
 import java.util.Map;
 
-/** Privacy switches the app gives the ad SDK; each answer defaults to allowed. */
+/** Privacy switches for the ad SDK; all allowed by default. */
 public abstract class TTCustomController {
     public boolean alist() {
         return true;

@@ -29,18 +29,15 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import java.io.InputStream
 
-/**
- * 应用入口: Koin, then the ad SDK, the content SDK, the drama SDK and Glide's SVG support.
- */
+/** 应用入口: starts Koin, the SDKs and Glide's SVG support. */
 class MyApplication : Application() {
 
-    /** Answer of the ad SDK's asynchronous start (through AdSdkCallbackWrapper). */
+    /** Answer of the ad SDK's start. */
     interface TtAdInitCallback {
         fun fail(code: Int, msg: String?)
 
         fun success()
 
-        /** Start result of the content SDK (through DpStartListener). */
         fun interface DpStartCallback {
             operator fun invoke(result: Boolean)
         }
@@ -56,8 +53,7 @@ class MyApplication : Application() {
     }
 
     private fun initKoin() {
-        // A Koin left from an earlier Application (tests build one per run in the same JVM) is
-        // stopped first; startKoin refuses to start twice.
+        // Tests build several Applications per JVM; startKoin refuses to start twice.
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
@@ -89,10 +85,7 @@ class MyApplication : Application() {
         }))
     }
 
-    /**
-     * Registers the SVG decoder and transcoder, so that `as(PictureDrawable::class.java)` loads an
-     * SVG stream. Glide.init replaces an instance left from an earlier Application.
-     */
+    /** Lets Glide load SVG as PictureDrawable. */
     private fun initGlide() {
         Glide.init(this, GlideBuilder())
         Glide.get(this).registry

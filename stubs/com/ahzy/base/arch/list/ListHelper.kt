@@ -5,7 +5,6 @@ import android.annotation.SuppressLint
 import androidx.recyclerview.widget.DiffUtil
 
 object ListHelper {
-    /** Items are the same, and unchanged, when they are equal. */
     fun <T : Any> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
         override fun areItemsTheSame(oldItem: T, newItem: T) = oldItem == newItem
 

@@ -1,9 +1,7 @@
 // Stand-in for the drama SDK's drama model (com.bytedance.sdk.djx.model.DJXDrama).
 package com.bytedance.sdk.djx.model
 
-/**
- * One drama: [total] is the episode count, [type] the category.
- */
+/** [total] is the episode count, [type] the category. */
 data class DJXDrama(
     val id: Long,
     val title: String?,

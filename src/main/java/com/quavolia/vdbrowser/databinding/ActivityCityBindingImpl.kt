@@ -2,9 +2,9 @@ package com.quavolia.vdbrowser.databinding
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.recyclerview.widget.RecyclerView
@@ -15,38 +15,19 @@ import com.quavolia.vdbrowser.R
 import com.quavolia.vdbrowser.module.weather.CityActivity
 import com.quavolia.vdbrowser.module.weather.CityViewModel
 
-/**
- * Binds activity_city: the search field both ways with viewModel.queryText, the location button
- * (viewModel.locationRegion's name, click page.onClickLocation), and which region list shows:
- * search results while text is typed, else the picked level's children, else the first level.
- */
+/** Binds activity_city: search text both ways, location button, and which region list shows. */
 class ActivityCityBindingImpl private constructor(
-    bindingComponent: DataBindingComponent?,
-    root: View,
-    arrayOfNullableAny: Array<Any?>,
+    bindingComponent: DataBindingComponent?, root: View, arrayOfNullableAny: Array<Any?>,
 ) : ActivityCityBinding(
-    bindingComponent,
-    root,
-    3,
-    arrayOfNullableAny[1] as EditText,
-    arrayOfNullableAny[2] as TextView,
-    arrayOfNullableAny[3] as RecyclerView,
-    arrayOfNullableAny[4] as RecyclerView,
-    arrayOfNullableAny[5] as RecyclerView,
+    bindingComponent, root, 3, arrayOfNullableAny[1] as EditText, arrayOfNullableAny[2] as TextView,
+    arrayOfNullableAny[3] as RecyclerView, arrayOfNullableAny[4] as RecyclerView, arrayOfNullableAny[5] as RecyclerView,
     arrayOfNullableAny[6] as RecyclerView,
 ) {
-
     private var mPageOnClickLocation: OnClickListenerImpl? = null
 
-    /**
-     * Bits mark what must be rebound: 0x1 the pickRegions LiveData, 0x2 queryText, 0x4
-     * locationRegion, 0x8 page, 0x10 viewModel, 0x20 a full rebind.
-     */
+    // 0x1 pickRegions, 0x2 queryText, 0x4 locationRegion, 0x8 page, 0x10 viewModel, 0x20 full rebind
     private var mDirtyFlags = -0x1L
 
-    private val rootLayout: LinearLayout
-
-    /** Writes the typed text back into viewModel.queryText. */
     private val etSearchTextWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -56,8 +37,7 @@ class ActivityCityBindingImpl private constructor(
     }
 
     init {
-        rootLayout = arrayOfNullableAny[0] as LinearLayout
-        rootLayout.setTag(null)
+        root.setTag(null)
         etSearch.setTag(null)
         tvLocation.setTag(null)
         rvCity.setTag(null)
@@ -68,31 +48,19 @@ class ActivityCityBindingImpl private constructor(
         invalidateAll()
     }
 
-    constructor(
-        bindingComponent: DataBindingComponent?,
-        root: View,
-    ) : this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds))
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds))
 
     override fun invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x20L
-        }
+        synchronized(this) { mDirtyFlags = 0x20L }
         requestRebind()
     }
 
-    override fun hasPendingBindings(): Boolean {
-        synchronized(this) {
-            return mDirtyFlags != 0L
-        }
-    }
+    override fun hasPendingBindings() = synchronized(this) { mDirtyFlags != 0L }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        // Field 0 is pickRegions, 1 queryText, 2 locationRegion; only a change of the value itself
-        // (fieldId 0) marks them dirty.
         if (fieldId != 0 || localFieldId !in 0..2) return false
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or (1L shl localFieldId)
-        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or (1L shl localFieldId) }
         return true
     }
 
@@ -106,38 +74,28 @@ class ActivityCityBindingImpl private constructor(
     }
 
     override fun setPage(Page: CityActivity?) {
-        this.mPage = Page
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x8L
-        }
+        mPage = Page
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
         notifyPropertyChanged(BR.page)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun setViewModel(ViewModel: CityViewModel?) {
-        this.mViewModel = ViewModel
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x10L
-        }
+        mViewModel = ViewModel
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10L }
         notifyPropertyChanged(BR.viewModel)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun executeBindings() {
-        var dirtyFlags: Long
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags
-            mDirtyFlags = 0L
-        }
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0L } }
         val page = mPage
         val viewModel = mViewModel
         var onClickLocation: OnClickListenerImpl? = null
-        // page or full rebind
         if ((dirtyFlags and 0x28L) != 0L && page != null) {
             onClickLocation = (mPageOnClickLocation ?: OnClickListenerImpl().also { mPageOnClickLocation = it })
                 .setValue(page)
         }
-        // pickRegions, queryText, viewModel or full rebind: the shown list depends on both values
         if ((dirtyFlags and 0x33L) != 0L) {
             val pickRegions = viewModel?.pickRegions
             updateLiveDataRegistration(0, pickRegions)
@@ -151,39 +109,28 @@ class ActivityCityBindingImpl private constructor(
             rvPick.visibility = if (!searching && picked) View.VISIBLE else View.GONE
             rvCity.visibility = if (!searching && !picked) View.VISIBLE else View.GONE
         }
-        // locationRegion, viewModel or full rebind
         if ((dirtyFlags and 0x34L) != 0L) {
             val locationRegion = viewModel?.locationRegion
             updateLiveDataRegistration(2, locationRegion)
             TextBindings.setText(
-                tvLocation,
-                locationRegion?.value?.name ?: tvLocation.resources.getString(R.string.city_locate),
+                tvLocation, locationRegion?.value?.name ?: tvLocation.resources.getString(R.string.city_locate),
             )
         }
-        if ((dirtyFlags and 0x28L) != 0L) {
-            ViewClickBindings.setOnClick(tvLocation, onClickLocation)
-        }
+        if ((dirtyFlags and 0x28L) != 0L) ViewClickBindings.setOnClick(tvLocation, onClickLocation)
     }
 
-    // Listener Stub Implementations
     class OnClickListenerImpl : View.OnClickListener {
         private var value: CityActivity? = null
 
         fun setValue(value: CityActivity?): OnClickListenerImpl? {
             this.value = value
-            return (if (value == null) null else this)
+            return if (value == null) null else this
         }
 
-        override fun onClick(arg0: View) {
-            value!!.onClickLocation(arg0)
-        }
+        override fun onClick(arg0: View) = value!!.onClickLocation(arg0)
     }
 
     companion object {
-        private val sViewsWithIds: android.util.SparseIntArray = android.util.SparseIntArray()
-
-        init {
-            sViewsWithIds.put(R.id.rv_hot, 6)
-        }
+        private val sViewsWithIds = SparseIntArray().apply { put(R.id.rv_hot, 6) }
     }
 }

@@ -4,7 +4,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewClickBindings
 import com.quavolia.vdbrowser.BR
@@ -13,57 +12,35 @@ import com.quavolia.vdbrowser.module.weather.CityListActivity
 import com.quavolia.vdbrowser.module.weather.CityListOneViewModel
 
 class ActivityCityListBindingImpl private constructor(
-    bindingComponent: DataBindingComponent?,
-    root: View,
-    bindings: Array<Any?>,
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>,
 ) : ActivityCityListBinding(
-    bindingComponent,
-    root,
-    1,
-    bindings[3] as RecyclerView,
-    bindings[2] as TextView,
-    bindings[1] as TextView,
+    bindingComponent, root, 1, bindings[3] as RecyclerView, bindings[2] as TextView, bindings[1] as TextView,
 ) {
-
-    /**
-     * 0x1 the editMode LiveData, 0x2 page, 0x4 viewModel, 0x8 a full rebind.
-     */
+    // 0x1 editMode, 0x2 page, 0x4 viewModel, 0x8 full rebind
     private var mDirtyFlags = -0x1L
 
     init {
-        (bindings[0] as View).setTag(null)
+        root.setTag(null)
         tvAdd.setTag(null)
         tvEdit.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
 
-    /**
-     * Views 1 and 2 are tagged; 3 is found by id.
-     */
-    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
-        bindingComponent,
-        root,
-        mapBindings(bindingComponent, root, 4, null, sViewsWithIds),
-    )
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds))
 
     override fun invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x8L
-        }
+        synchronized(this) { mDirtyFlags = 0x8L }
         requestRebind()
     }
 
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+    override fun hasPendingBindings() = synchronized(this) { mDirtyFlags != 0L }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (localFieldId == 0 && fieldId == 0) {
-            synchronized(this) {
-                mDirtyFlags = mDirtyFlags or 0x1L
-            }
-            return true
-        }
-        return false
+        if (localFieldId != 0 || fieldId != 0) return false
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
+        return true
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
@@ -76,33 +53,25 @@ class ActivityCityListBindingImpl private constructor(
     }
 
     override fun setPage(Page: CityListActivity?) {
-        this.mPage = Page
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x2L
-        }
+        mPage = Page
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
         notifyPropertyChanged(BR.page)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun setViewModel(ViewModel: CityListOneViewModel?) {
-        this.mViewModel = ViewModel
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x4L
-        }
+        mViewModel = ViewModel
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
         notifyPropertyChanged(BR.viewModel)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun executeBindings() {
-        val dirtyFlags: Long
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags
-            mDirtyFlags = 0L
-        }
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0L } }
         val page = mPage
         val viewModel = mViewModel
         if ((dirtyFlags and 0xdL) != 0L) {
-            val editMode: MutableLiveData<Boolean>? = viewModel?.editMode
+            val editMode = viewModel?.editMode
             updateLiveDataRegistration(0, editMode)
             tvEdit.setText(if (editMode?.value == true) R.string.city_list_done else R.string.city_list_edit)
         }
@@ -115,8 +84,6 @@ class ActivityCityListBindingImpl private constructor(
     }
 
     companion object {
-        private val sViewsWithIds = SparseIntArray().apply {
-            put(R.id.recyclerView, 3)
-        }
+        private val sViewsWithIds = SparseIntArray().apply { put(R.id.recyclerView, 3) }
     }
 }

@@ -11,25 +11,15 @@ import com.quavolia.vdbrowser.data.net.Hour24
 import com.quavolia.vdbrowser.module.weather.CityListOneViewModel
 
 class ActivityCityListItemBindingImpl private constructor(
-    bindingComponent: DataBindingComponent?,
-    root: View,
-    bindings: Array<Any?>,
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>,
 ) : ActivityCityListItemBinding(
-    bindingComponent,
-    root,
-    0,
-    bindings[1] as TextView,
-    bindings[3] as TextView,
-    bindings[2] as TextView,
+    bindingComponent, root, 0, bindings[1] as TextView, bindings[3] as TextView, bindings[2] as TextView,
 ) {
-
-    /**
-     * 0x1 item, 0x2 isEdit, 0x4 a full rebind.
-     */
+    // 0x1 item, 0x2 isEdit, 0x4 full rebind
     private var mDirtyFlags = -0x1L
 
     init {
-        (bindings[0] as View).setTag(null)
+        root.setTag(null)
         tvName.setTag(null)
         tvRemove.setTag(null)
         tvTemp.setTag(null)
@@ -37,20 +27,15 @@ class ActivityCityListItemBindingImpl private constructor(
         invalidateAll()
     }
 
-    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
-        bindingComponent,
-        root,
-        mapBindings(bindingComponent, root, 4, null, null),
-    )
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null))
 
     override fun invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x4L
-        }
+        synchronized(this) { mDirtyFlags = 0x4L }
         requestRebind()
     }
 
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+    override fun hasPendingBindings() = synchronized(this) { mDirtyFlags != 0L }
 
     @Suppress("UNCHECKED_CAST")
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
@@ -63,37 +48,27 @@ class ActivityCityListItemBindingImpl private constructor(
     }
 
     override fun setItem(Item: Pair<Region, Hour24>?) {
-        this.mItem = Item
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x1L
-        }
+        mItem = Item
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         notifyPropertyChanged(BR.item)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun setIsEdit(IsEdit: Boolean?) {
-        this.mIsEdit = IsEdit
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x2L
-        }
+        mIsEdit = IsEdit
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
         notifyPropertyChanged(BR.isEdit)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun executeBindings() {
-        val dirtyFlags: Long
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags
-            mDirtyFlags = 0L
-        }
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0L } }
         val item = mItem
         if ((dirtyFlags and 0x5L) != 0L) {
             TextBindings.setText(tvName, item?.first?.name)
             TextBindings.setText(tvTemp, item?.second?.temp?.let { "$it°C" })
             ViewClickBindings.setOnClickAction(tvRemove, item?.let { { CityListOneViewModel.removeCity(it.first) } })
         }
-        if ((dirtyFlags and 0x6L) != 0L) {
-            tvRemove.visibility = if (mIsEdit == true) View.VISIBLE else View.GONE
-        }
+        if ((dirtyFlags and 0x6L) != 0L) tvRemove.visibility = if (mIsEdit == true) View.VISIBLE else View.GONE
     }
 }

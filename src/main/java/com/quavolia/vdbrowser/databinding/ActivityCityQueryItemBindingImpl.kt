@@ -7,72 +7,48 @@ import com.ahzy.modulecommon.util.TextBindings
 import com.quavolia.vdbrowser.BR
 import com.quavolia.vdbrowser.data.bean.Region
 
-/**
- * Binds activity_city_query_item: the root text shows the search result's full name.
- */
+/** Binds activity_city_query_item: the root text shows the search result's full name. */
 class ActivityCityQueryItemBindingImpl private constructor(
-    bindingComponent: DataBindingComponent?,
-    root: View,
-    arrayOfNullableAny: Array<Any?>,
+    bindingComponent: DataBindingComponent?, root: View, arrayOfNullableAny: Array<Any?>,
 ) : ActivityCityQueryItemBinding(bindingComponent, root, 0) {
-
-    /** Bits mark what must be rebound: 0x1 item, 0x2 a full rebind. */
+    // 0x1 item, 0x2 full rebind
     private var mDirtyFlags = -0x1L
-
-    private val nameText: TextView
+    private val nameText = arrayOfNullableAny[0] as TextView
 
     init {
-        nameText = arrayOfNullableAny[0] as TextView
         nameText.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
 
-    constructor(
-        bindingComponent: DataBindingComponent?,
-        root: View,
-    ) : this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null))
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null))
 
     override fun invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x2L
-        }
+        synchronized(this) { mDirtyFlags = 0x2L }
         requestRebind()
     }
 
-    override fun hasPendingBindings(): Boolean {
-        synchronized(this) {
-            return mDirtyFlags != 0L
-        }
-    }
+    override fun hasPendingBindings() = synchronized(this) { mDirtyFlags != 0L }
 
+    @Suppress("UNCHECKED_CAST")
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (BR.item == variableId) {
-            @Suppress("UNCHECKED_CAST")
-            setItem(variable as Pair<String, Region>?)
-            return true
+        when (variableId) {
+            BR.item -> setItem(variable as Pair<String, Region>?)
+            else -> return false
         }
-        return false
+        return true
     }
 
     override fun setItem(Item: Pair<String, Region>?) {
-        this.mItem = Item
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x1L
-        }
+        mItem = Item
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         notifyPropertyChanged(BR.item)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun executeBindings() {
-        var dirtyFlags: Long
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags
-            mDirtyFlags = 0L
-        }
-        val item = mItem
-        if ((dirtyFlags and 0x3L) != 0L) {
-            TextBindings.setText(nameText, item?.first)
-        }
+        val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0L } }
+        if ((dirtyFlags and 0x3L) != 0L) TextBindings.setText(nameText, mItem?.first)
     }
 }

@@ -11,50 +11,30 @@ import com.quavolia.vdbrowser.BR
 import com.quavolia.vdbrowser.R
 
 class DialogCheckBindingImpl private constructor(
-    bindingComponent: DataBindingComponent?,
-    root: View,
-    bindings: Array<Any?>,
-) : DialogCheckBinding(
-    bindingComponent,
-    root,
-    0,
-    bindings[4] as SeekBar,
-    bindings[3] as TextView,
-    bindings[2] as ImageView,
-) {
-
-    /**
-     * 0x1 viewModel, 0x2 onClickClose, 0x4 a full rebind.
-     */
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>,
+) : DialogCheckBinding(bindingComponent, root, 0, bindings[4] as SeekBar, bindings[3] as TextView) {
+    // 0x1 viewModel, 0x2 onClickClose, 0x4 full rebind
     private var mDirtyFlags = -0x1L
-
-    private val imageView: ImageView = bindings[1] as ImageView
+    private val imageView = bindings[1] as ImageView
+    private val ivClose = bindings[2] as ImageView
 
     init {
-        (bindings[0] as View).setTag(null)
+        root.setTag(null)
         imageView.setTag(null)
         ivClose.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
 
-    /**
-     * Views 1 and 2 are tagged; 3 and 4 are found by id.
-     */
-    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
-        bindingComponent,
-        root,
-        mapBindings(bindingComponent, root, 5, null, sViewsWithIds),
-    )
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds))
 
     override fun invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x4L
-        }
+        synchronized(this) { mDirtyFlags = 0x4L }
         requestRebind()
     }
 
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+    override fun hasPendingBindings() = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
@@ -66,31 +46,23 @@ class DialogCheckBindingImpl private constructor(
     }
 
     override fun setViewModel(ViewModel: Int?) {
-        this.mViewModel = ViewModel
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x1L
-        }
+        mViewModel = ViewModel
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         notifyPropertyChanged(BR.viewModel)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun setOnClickClose(OnClickClose: View.OnClickListener?) {
-        this.mOnClickClose = OnClickClose
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x2L
-        }
+        mOnClickClose = OnClickClose
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
         notifyPropertyChanged(BR.onClickClose)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun executeBindings() {
         val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0L } }
-        if ((dirtyFlags and 0x5L) != 0L) {
-            imageView.setImageResource(mViewModel ?: 0)
-        }
-        if ((dirtyFlags and 0x6L) != 0L) {
-            ViewClickBindings.setOnClick(ivClose, mOnClickClose)
-        }
+        if ((dirtyFlags and 0x5L) != 0L) imageView.setImageResource(mViewModel ?: 0)
+        if ((dirtyFlags and 0x6L) != 0L) ViewClickBindings.setOnClick(ivClose, mOnClickClose)
     }
 
     companion object {

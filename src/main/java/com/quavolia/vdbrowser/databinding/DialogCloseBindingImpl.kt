@@ -8,26 +8,16 @@ import bindingadapter.ViewClickBindings
 import com.quavolia.vdbrowser.BR
 
 class DialogCloseBindingImpl private constructor(
-    bindingComponent: DataBindingComponent?,
-    root: View,
-    bindings: Array<Any?>,
-) : DialogCloseBinding(
-    bindingComponent,
-    root,
-    0,
-    bindings[3] as TextView,
-    bindings[2] as TextView,
-) {
-
-    /**
-     * 0x1 viewModel, 0x2 onClickClose, 0x4 onClickAd, 0x8 a full rebind.
-     */
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>,
+) : DialogCloseBinding(bindingComponent, root, 0) {
+    // 0x1 viewModel, 0x2 onClickClose, 0x4 onClickAd, 0x8 full rebind
     private var mDirtyFlags = -0x1L
-
-    private val imageView: ImageView = bindings[1] as ImageView
+    private val imageView = bindings[1] as ImageView
+    private val tvClose = bindings[2] as TextView
+    private val tvAd = bindings[3] as TextView
 
     init {
-        (bindings[0] as View).setTag(null)
+        root.setTag(null)
         imageView.setTag(null)
         tvClose.setTag(null)
         tvAd.setTag(null)
@@ -35,23 +25,15 @@ class DialogCloseBindingImpl private constructor(
         invalidateAll()
     }
 
-    /**
-     * All three views are tagged; none is found by id.
-     */
-    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
-        bindingComponent,
-        root,
-        mapBindings(bindingComponent, root, 4, null, null),
-    )
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null))
 
     override fun invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x8L
-        }
+        synchronized(this) { mDirtyFlags = 0x8L }
         requestRebind()
     }
 
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+    override fun hasPendingBindings() = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
@@ -64,42 +46,30 @@ class DialogCloseBindingImpl private constructor(
     }
 
     override fun setViewModel(ViewModel: Int?) {
-        this.mViewModel = ViewModel
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x1L
-        }
+        mViewModel = ViewModel
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         notifyPropertyChanged(BR.viewModel)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun setOnClickClose(OnClickClose: View.OnClickListener?) {
-        this.mOnClickClose = OnClickClose
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x2L
-        }
+        mOnClickClose = OnClickClose
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
         notifyPropertyChanged(BR.onClickClose)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun setOnClickAd(OnClickAd: View.OnClickListener?) {
-        this.mOnClickAd = OnClickAd
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x4L
-        }
+        mOnClickAd = OnClickAd
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
         notifyPropertyChanged(BR.onClickAd)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun executeBindings() {
         val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0L } }
-        if ((dirtyFlags and 0x9L) != 0L) {
-            imageView.setImageResource(mViewModel ?: 0)
-        }
-        if ((dirtyFlags and 0xaL) != 0L) {
-            ViewClickBindings.setOnClick(tvClose, mOnClickClose)
-        }
-        if ((dirtyFlags and 0xcL) != 0L) {
-            ViewClickBindings.setOnClick(tvAd, mOnClickAd)
-        }
+        if ((dirtyFlags and 0x9L) != 0L) imageView.setImageResource(mViewModel ?: 0)
+        if ((dirtyFlags and 0xaL) != 0L) ViewClickBindings.setOnClick(tvClose, mOnClickClose)
+        if ((dirtyFlags and 0xcL) != 0L) ViewClickBindings.setOnClick(tvAd, mOnClickAd)
     }
 }

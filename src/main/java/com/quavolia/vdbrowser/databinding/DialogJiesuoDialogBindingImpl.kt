@@ -11,27 +11,17 @@ import com.quavolia.vdbrowser.BR
 import com.quavolia.vdbrowser.R
 
 class DialogJiesuoDialogBindingImpl private constructor(
-    bindingComponent: DataBindingComponent?,
-    root: View,
-    bindings: Array<Any?>,
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>,
 ) : DialogJiesuoDialogBinding(
-    bindingComponent,
-    root,
-    0,
-    bindings[1] as ImageView,
-    bindings[2] as ImageView,
-    bindings[4] as SeekBar,
-    bindings[5] as SeekBar,
-    bindings[3] as TextView,
+    bindingComponent, root, 0, bindings[1] as ImageView, bindings[4] as SeekBar, bindings[5] as SeekBar,
 ) {
-
-    /**
-     * 0x1 viewModel, 0x2 onClickClose, 0x4 onClickAd, 0x8 a full rebind.
-     */
+    // 0x1 viewModel, 0x2 onClickClose, 0x4 onClickAd, 0x8 full rebind
     private var mDirtyFlags = -0x1L
+    private val ivClose = bindings[2] as ImageView
+    private val tvAd = bindings[3] as TextView
 
     init {
-        (bindings[0] as View).setTag(null)
+        root.setTag(null)
         image.setTag(null)
         ivClose.setTag(null)
         tvAd.setTag(null)
@@ -39,23 +29,15 @@ class DialogJiesuoDialogBindingImpl private constructor(
         invalidateAll()
     }
 
-    /**
-     * Views 1 to 3 are tagged; the seek bars 4 and 5 are found by id.
-     */
-    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
-        bindingComponent,
-        root,
-        mapBindings(bindingComponent, root, 6, null, sViewsWithIds),
-    )
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds))
 
     override fun invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x8L
-        }
+        synchronized(this) { mDirtyFlags = 0x8L }
         requestRebind()
     }
 
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+    override fun hasPendingBindings() = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
@@ -68,43 +50,31 @@ class DialogJiesuoDialogBindingImpl private constructor(
     }
 
     override fun setViewModel(ViewModel: Int?) {
-        this.mViewModel = ViewModel
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x1L
-        }
+        mViewModel = ViewModel
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         notifyPropertyChanged(BR.viewModel)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun setOnClickClose(OnClickClose: View.OnClickListener?) {
-        this.mOnClickClose = OnClickClose
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x2L
-        }
+        mOnClickClose = OnClickClose
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
         notifyPropertyChanged(BR.onClickClose)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun setOnClickAd(OnClickAd: View.OnClickListener?) {
-        this.mOnClickAd = OnClickAd
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x4L
-        }
+        mOnClickAd = OnClickAd
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
         notifyPropertyChanged(BR.onClickAd)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun executeBindings() {
         val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0L } }
-        if ((dirtyFlags and 0x9L) != 0L) {
-            image.setImageResource(mViewModel ?: 0)
-        }
-        if ((dirtyFlags and 0xaL) != 0L) {
-            ViewClickBindings.setOnClick(ivClose, mOnClickClose)
-        }
-        if ((dirtyFlags and 0xcL) != 0L) {
-            ViewClickBindings.setOnClick(tvAd, mOnClickAd)
-        }
+        if ((dirtyFlags and 0x9L) != 0L) image.setImageResource(mViewModel ?: 0)
+        if ((dirtyFlags and 0xaL) != 0L) ViewClickBindings.setOnClick(ivClose, mOnClickClose)
+        if ((dirtyFlags and 0xcL) != 0L) ViewClickBindings.setOnClick(tvAd, mOnClickAd)
     }
 
     companion object {

@@ -11,26 +11,16 @@ import com.quavolia.vdbrowser.BR
 import com.quavolia.vdbrowser.R
 
 class FragmentDramaDetailBindingImpl private constructor(
-    bindingComponent: DataBindingComponent?,
-    root: View,
-    bindings: Array<Any?>,
-) : FragmentDramaDetailBinding(
-    bindingComponent,
-    root,
-    0,
-    bindings[4] as Button,
-    bindings[3] as TextView,
-    bindings[2] as TextView,
-    bindings[1] as TextView,
-) {
-
-    /**
-     * 0x1 item, 0x2 a full rebind.
-     */
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>,
+) : FragmentDramaDetailBinding(bindingComponent, root, 0, bindings[4] as Button) {
+    // 0x1 item, 0x2 full rebind
     private var mDirtyFlags = -0x1L
+    private val tvTitle = bindings[1] as TextView
+    private val tvInfo = bindings[2] as TextView
+    private val tvDesc = bindings[3] as TextView
 
     init {
-        (bindings[0] as View).setTag(null)
+        root.setTag(null)
         tvDesc.setTag(null)
         tvInfo.setTag(null)
         tvTitle.setTag(null)
@@ -38,56 +28,42 @@ class FragmentDramaDetailBindingImpl private constructor(
         invalidateAll()
     }
 
-    /**
-     * Views 1 to 3 are tagged; 4 is found by id.
-     */
-    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
-        bindingComponent,
-        root,
-        mapBindings(bindingComponent, root, 5, null, sViewsWithIds),
-    )
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds))
 
     override fun invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x2L
-        }
+        synchronized(this) { mDirtyFlags = 0x2L }
         requestRebind()
     }
 
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+    override fun hasPendingBindings() = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (BR.item == variableId) {
-            setItem(variable as DJXDrama?)
-            return true
+        when (variableId) {
+            BR.item -> setItem(variable as DJXDrama?)
+            else -> return false
         }
-        return false
+        return true
     }
 
     override fun setItem(Item: DJXDrama?) {
-        this.mItem = Item
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x1L
-        }
+        mItem = Item
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         notifyPropertyChanged(BR.item)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun executeBindings() {
         val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0L } }
         val item = mItem
         if ((dirtyFlags and 0x3L) != 0L) {
-            // read item.type + item.total as "category · N episodes"
-            val itemInfo = item?.let { tvInfo.resources.getString(R.string.drama_info, it.type, it.total) }
             TextBindings.setText(tvTitle, item?.title)
-            TextBindings.setText(tvInfo, itemInfo)
+            TextBindings.setText(tvInfo, item?.let { tvInfo.resources.getString(R.string.drama_info, it.type, it.total) })
             TextBindings.setText(tvDesc, item?.desc)
         }
     }
 
     companion object {
-        private val sViewsWithIds = SparseIntArray().apply {
-            put(R.id.btn_unlock, 4)
-        }
+        private val sViewsWithIds = SparseIntArray().apply { put(R.id.btn_unlock, 4) }
     }
 }

@@ -6,29 +6,19 @@ import androidx.databinding.DataBindingComponent
 import androidx.recyclerview.widget.RecyclerView
 import com.quavolia.vdbrowser.R
 
-/**
- * The layout has no binding expressions: only the root tag and the list found by id.
- */
+/** The layout has no binding expressions: only the root tag and the list found by id. */
 class FragmentFirstBindingImpl private constructor(
-    bindingComponent: DataBindingComponent?,
-    root: View,
-    bindings: Array<Any?>,
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>,
 ) : FragmentFirstBinding(bindingComponent, root, 0, bindings[1] as RecyclerView) {
-
     init {
-        (bindings[0] as View).setTag(null)
+        root.setTag(null)
         setRootTag(root)
     }
 
-    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
-        bindingComponent,
-        root,
-        mapBindings(bindingComponent, root, 2, null, sViewsWithIds),
-    )
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds))
 
     companion object {
-        private val sViewsWithIds = SparseIntArray().apply {
-            put(R.id.rv_news, 1)
-        }
+        private val sViewsWithIds = SparseIntArray().apply { put(R.id.rv_news, 1) }
     }
 }

@@ -4,24 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.quavolia.vdbrowser.R;
 
-/**
- * Binding of fragment_recommend: the drama list and the empty label.
- */
+/** Binding of fragment_recommend: the drama list and the empty label. */
 public abstract class FragmentRecommendBinding extends ViewDataBinding {
-  @NonNull
   public final RecyclerView rvLatest;
-
-  @NonNull
   public final TextView tvLatestEmpty;
 
   protected FragmentRecommendBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
@@ -31,18 +21,7 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
     this.tvLatestEmpty = tvLatestEmpty;
   }
 
-  @NonNull
-  public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recommend, root, attachToRoot, null);
-  }
-
-  public static FragmentRecommendBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
+  public static FragmentRecommendBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.fragment_recommend, root, attachToRoot, null);
   }
 }

@@ -7,53 +7,19 @@ import androidx.databinding.DataBindingComponent
 import androidx.recyclerview.widget.RecyclerView
 import com.quavolia.vdbrowser.R
 
+/** The layout has no binding expressions: only the root tag and the views found by id. */
 class FragmentThearterHotBindingImpl private constructor(
-    bindingComponent: DataBindingComponent?,
-    root: View,
-    bindings: Array<Any?>,
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>,
 ) : FragmentThearterHotBinding(
-    bindingComponent,
-    root,
-    0,
-    bindings[1] as RecyclerView,
-    bindings[2] as RecyclerView,
-    bindings[3] as TextView,
+    bindingComponent, root, 0, bindings[1] as RecyclerView, bindings[2] as RecyclerView, bindings[3] as TextView,
 ) {
-
-    /**
-     * 0x1 a full rebind; the layout binds no variable.
-     */
-    private var mDirtyFlags = -0x1L
-
     init {
-        (bindings[0] as View).setTag(null)
+        root.setTag(null)
         setRootTag(root)
-        invalidateAll()
     }
 
-    /**
-     * Only the root is tagged; views 1 to 3 are found by id.
-     */
-    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
-        bindingComponent,
-        root,
-        mapBindings(bindingComponent, root, 4, null, sViewsWithIds),
-    )
-
-    override fun invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L
-        }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
-
-    override fun executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0L
-        }
-    }
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds))
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {

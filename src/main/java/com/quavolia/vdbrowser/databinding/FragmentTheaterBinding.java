@@ -3,21 +3,13 @@ package com.quavolia.vdbrowser.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.quavolia.vdbrowser.R;
 
-/**
- * Binding of fragment_theater: the theater's drama grid.
- */
+/** Binding of fragment_theater: the theater's drama grid. */
 public abstract class FragmentTheaterBinding extends ViewDataBinding {
-  @NonNull
   public final RecyclerView recyclerView2;
 
   protected FragmentTheaterBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
@@ -26,18 +18,7 @@ public abstract class FragmentTheaterBinding extends ViewDataBinding {
     this.recyclerView2 = recyclerView2;
   }
 
-  @NonNull
-  public static FragmentTheaterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static FragmentTheaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_theater, root, attachToRoot, null);
-  }
-
-  public static FragmentTheaterBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
+  public static FragmentTheaterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.fragment_theater, root, attachToRoot, null);
   }
 }

@@ -7,16 +7,11 @@ import com.ahzy.modulecommon.util.TextBindings
 import com.quavolia.vdbrowser.BR
 
 class ItemReadStyleBindingImpl private constructor(
-    bindingComponent: DataBindingComponent?,
-    root: View,
-    bindings: Array<Any?>,
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>,
 ) : ItemReadStyleBinding(bindingComponent, root, 0) {
+    private val mboundView0 = bindings[0] as TextView
 
-    private val mboundView0: TextView = bindings[0] as TextView
-
-    /**
-     * 0x1 item, 0x2 a full rebind.
-     */
+    // 0x1 item, 0x2 full rebind
     private var mDirtyFlags = -0x1L
 
     init {
@@ -25,42 +20,33 @@ class ItemReadStyleBindingImpl private constructor(
         invalidateAll()
     }
 
-    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
-        bindingComponent,
-        root,
-        mapBindings(bindingComponent, root, 1, null, null),
-    )
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null))
 
     override fun invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x2L
-        }
+        synchronized(this) { mDirtyFlags = 0x2L }
         requestRebind()
     }
 
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+    override fun hasPendingBindings() = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (BR.item == variableId) {
-            setItem(variable as String?)
-            return true
+        when (variableId) {
+            BR.item -> setItem(variable as String?)
+            else -> return false
         }
-        return false
+        return true
     }
 
     override fun setItem(Item: String?) {
-        this.mItem = Item
-        synchronized(this) {
-            mDirtyFlags = mDirtyFlags or 0x1L
-        }
+        mItem = Item
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         notifyPropertyChanged(BR.item)
-        super.requestRebind()
+        requestRebind()
     }
 
     override fun executeBindings() {
         val dirtyFlags = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0L } }
-        if ((dirtyFlags and 0x3L) != 0L) {
-            TextBindings.setText(mboundView0, mItem)
-        }
+        if ((dirtyFlags and 0x3L) != 0L) TextBindings.setText(mboundView0, mItem)
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the maker's base library: a list adapter that binds each item into one variable of
-// the item layout's binding.
+// Stand-in for the maker's base library's CommonAdapter: binds each item into one binding variable.
 package com.ahzy.base.arch.list.adapter
 
 import android.view.LayoutInflater

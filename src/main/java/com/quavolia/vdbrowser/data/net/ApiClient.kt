@@ -9,13 +9,7 @@ import java.lang.reflect.Type
 import java.net.HttpURLConnection
 import java.net.URL
 
-/**
- * Client of the weather and news service. Its address is the system property "vdbrowser.api",
- * read on every call (default http://localhost:8765). The calls block: run them off the main
- * thread. A failed request throws an IOException.
- *
- * The forecasts start now: the first Hour24 is the current hour, the first Day30 is today.
- */
+/** Blocking client of the weather and news service at the system property "vdbrowser.api". */
 object ApiClient {
 
     private val moshi: Moshi get() = GlobalContext.get().get()
@@ -28,7 +22,6 @@ object ApiClient {
 
     fun news(): List<NewsList> = getList("/news", NewsList::class.java)
 
-    /** The web page of a news item. */
     fun newsPageUrl(contId: String): String = "$baseUrl/news/$contId"
 
     private fun <T> getList(path: String, itemType: Type): List<T> {

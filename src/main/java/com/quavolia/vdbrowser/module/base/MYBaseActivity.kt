@@ -7,10 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.ahzy.base.arch.BaseViewModel
 import java.lang.reflect.ParameterizedType
 
-/**
- * Base of the app's binding screens: inflates VB through its static inflate(LayoutInflater), found
- * from the subclass's type arguments, then hands over to onActivityCreated.
- */
+/** Base of the binding screens: inflates VB (from the type arguments) via its static inflate. */
 abstract class MYBaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity() {
 
     lateinit var binding: VB

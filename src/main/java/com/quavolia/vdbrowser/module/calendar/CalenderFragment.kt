@@ -5,10 +5,10 @@ import com.quavolia.vdbrowser.module.base.MYBaseFragment
 import com.quavolia.vdbrowser.module.home_page.HomePageFragment
 import java.util.Calendar
 
-/** The calendar screen is not part of this app's slice; only its date selector is used. */
+/** Only the date selector of the calendar screen. */
 class CalenderFragment : MYBaseFragment() {
 
-    /** Lets the user pick the date that the home page card shows. */
+    /** Picks the home page card's date. */
     object DateSelector {
         fun show(page: HomePageFragment) {
             val now = Calendar.getInstance()

@@ -15,10 +15,7 @@ import com.quavolia.vdbrowser.util.UnlockDialogBinder
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastHelper
 
-/**
- * The detail of [selectedDrama]: title, category, episodes and description; the unlock button
- * opens the unlock dialog.
- */
+/** The detail page of [selectedDrama]. */
 class DramaDetailFragment : MYBaseFragment() {
 
     lateinit var mViewBinding: FragmentDramaDetailBinding
@@ -36,7 +33,6 @@ class DramaDetailFragment : MYBaseFragment() {
         dialog.show {
             it.w = R.layout.dialog_jiesuo_dialog
             it.v = UnlockDialogBinder(R.drawable.drama_cover, { dialog.dismiss() }) {
-                // The ad stand-in never has an ad to show: the user is told so.
                 val msg = if (TTAdSdk.isSdkReady()) R.string.ad_none else R.string.ad_not_ready
                 ToastHelper.show(requireContext(), getString(msg))
             }
@@ -44,7 +40,6 @@ class DramaDetailFragment : MYBaseFragment() {
     }
 
     companion object {
-        /** The drama to show, set by the list clicks before [start]. */
         var selectedDrama: DJXDrama? = null
 
         fun start(context: Context) {

@@ -13,9 +13,7 @@ import com.quavolia.vdbrowser.databinding.FragmentRecommendBinding
 import com.quavolia.vdbrowser.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/**
- * The recommend page: every drama of the catalogue's first page.
- */
+/** The recommend page. */
 class RecommendFragment : MYBaseFragment() {
 
     lateinit var mViewBinding: FragmentRecommendBinding
@@ -30,7 +28,6 @@ class RecommendFragment : MYBaseFragment() {
 
     @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // A drama click opens the detail through the shared holder, as the other pages do.
         mViewBinding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(
             callback = ListHelper.getSimpleItemCallback(),
             bindingVariable = BR.item,

@@ -13,9 +13,7 @@ import com.quavolia.vdbrowser.databinding.FragmentThearterHotBinding
 import com.quavolia.vdbrowser.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/**
- * The hot page: the first three dramas on top, the rest below.
- */
+/** The hot page: the first three dramas on top, the rest below. */
 class ThearHotFragment : MYBaseFragment() {
 
     lateinit var mViewBinding: FragmentThearterHotBinding

@@ -13,9 +13,7 @@ import com.quavolia.vdbrowser.databinding.FragmentTheaterBinding
 import com.quavolia.vdbrowser.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/**
- * The theater page: the dramas that TheaterViewModel loads through TheaterCategoryCallback.
- */
+/** The theater page. */
 class TheaterFragment : MYBaseFragment() {
 
     lateinit var mViewBinding: FragmentTheaterBinding

@@ -12,15 +12,11 @@ import com.quavolia.vdbrowser.R
 import com.quavolia.vdbrowser.databinding.FragmentTheaterPageTabBinding
 import com.quavolia.vdbrowser.module.base.MYBaseFragment
 
-/**
- * The dramas tab of the main screen: pages hot, recommend and theater under tabs that
- * [TheaterTabSelectListener] styles.
- */
+/** The main screen's dramas tab: hot, recommend and theater pages. */
 class TheaterPageTabFragment : MYBaseFragment() {
 
     lateinit var mViewBinding: FragmentTheaterPageTabBinding
 
-    /** Tab titles and their pages, in tab order. */
     private val pages = listOf<Pair<Int, () -> Fragment>>(
         R.string.drama_tab_hot to { ThearHotFragment() },
         R.string.drama_tab_recommend to { RecommendFragment() },
@@ -39,7 +35,7 @@ class TheaterPageTabFragment : MYBaseFragment() {
 
             override fun createFragment(position: Int) = pages[position].second()
         }
-        // Added before the tabs, so the first selection styles tab 0 and hides the search icon.
+        // Added before the tabs so the first selection is styled too.
         mViewBinding.tabLayout.addOnTabSelectedListener(TheaterTabSelectListener(this))
         TabLayoutMediator(mViewBinding.tabLayout, mViewBinding.viewPager) { tab, position ->
             tab.customView = layoutInflater.inflate(R.layout.item_theater_tab, mViewBinding.tabLayout, false).apply {

@@ -11,7 +11,7 @@ import com.quavolia.vdbrowser.module.weather.CityListActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
-/** The home tab: the weather and date card of the first saved city; the city opens the city list. */
+/** The home tab: the first saved city's weather and date card. */
 class HomePageFragment : MYBaseFragment() {
 
     lateinit var mViewBinding: FragmentHomePageBinding
@@ -32,7 +32,6 @@ class HomePageFragment : MYBaseFragment() {
 
     fun runAction(action: Runnable) = action.run()
 
-    /** Shows the picked date on the card. */
     fun showDate(date: Calendar) {
         viewModel.showDate(date)
         mViewBinding.invalidateAll()

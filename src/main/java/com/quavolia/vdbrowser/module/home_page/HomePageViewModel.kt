@@ -19,17 +19,13 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/**
- * The home page card: the weather of the first saved region (today's Day30, the current Hour24)
- * and the shown date. The date fields are plain values; the page rebinds after showDate.
- */
+/** The home page card: the first saved region's weather and the shown date. */
 class HomePageViewModel(app: Application) : BaseViewModel(app) {
 
     val today = MutableLiveData<Day30?>()
 
     val hour = MutableLiveData<Hour24?>()
 
-    /** The region whose weather is shown: the first saved one. */
     val region = MutableLiveData<Region?>()
 
     var dayNumber = 0
@@ -49,7 +45,6 @@ class HomePageViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    /** Loads the weather again; on failure the shown values stay. */
     fun load() {
         val code = region.value?.code ?: return
         viewModelScope.launch {

@@ -22,19 +22,13 @@ import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
-/**
- * The main screen: the tabs home, dramas and news, selected by MainViewModel.tabIndex (a tab click
- * or a ChangeTabEvent sets it). With no saved region the city picker comes first. The first open
- * of a day signs in and shows the streak; back asks before leaving.
- */
+/** The main screen: home, dramas and news tabs; opens the city picker first if no region is saved. */
 class MainActivity : AppCompatActivity() {
 
     private val viewModel: MainViewModel by viewModel()
 
-    /** Set while the view model is registered on EventBus. */
     private var subscriber: MainViewModel? = null
 
-    /** Tab views and their fragments, in tabIndex order. */
     private val tabs = listOf<Pair<Int, () -> Fragment>>(
         R.id.tab_home to { HomePageFragment() },
         R.id.tab_dramas to { TheaterPageTabFragment() },
@@ -75,7 +69,7 @@ class MainActivity : AppCompatActivity() {
         }, { showNoAd() }))
     }
 
-    /** Shows the fragment of tab [index], made on its first show, and hides the others. */
+    /** Shows tab [index]'s fragment (made on first show) and hides the others. */
     private fun showTab(index: Int) {
         val transaction = supportFragmentManager.beginTransaction()
         tabs.forEachIndexed { i, (viewId, create) ->
@@ -96,7 +90,6 @@ class MainActivity : AppCompatActivity() {
         dialog.show(CountDialogConfigurer(R.drawable.dialog_image, { dialog.dismiss() }, days))
     }
 
-    /** The ad stand-in never has an ad to show: the user is told so. */
     private fun showNoAd() {
         ToastHelper.show(this, getString(if (TTAdSdk.isSdkReady()) R.string.ad_none else R.string.ad_not_ready))
     }

@@ -20,10 +20,7 @@ import kotlinx.coroutines.withContext
 import toast.ToastHelper
 import java.io.IOException
 
-/**
- * The news tab of the main screen: lists the news service's items; a click opens the item's page
- * through MixedItemClickListener mode 1.
- */
+/** The main screen's news tab. */
 class FirstFragment : MYBaseFragment() {
 
     lateinit var mViewBinding: FragmentFirstBinding
@@ -43,7 +40,6 @@ class FirstFragment : MYBaseFragment() {
             override fun getLayoutId(type: Int) = R.layout.item_news
         }
         mViewBinding.rvNews.adapter = adapter
-        // The request blocks, so it runs on the IO threads; the list is shown on the main thread.
         viewLifecycleOwner.lifecycleScope.launch {
             try {
                 adapter.submitList(withContext(Dispatchers.IO) { ApiClient.news() })

@@ -22,10 +22,7 @@ class CityListOneViewModel(app: Application) : BaseViewModel(app) {
 
     private val _cityWeathers = MutableLiveData<List<Pair<Region, Hour24>>>()
 
-    /**
-     * Follows RegionRepository.regions. A city whose weather cannot be loaded stays listed with an
-     * empty Hour24, so it can still be removed.
-     */
+    /** The saved regions; one without weather gets an empty Hour24. */
     val cityWeathers: LiveData<List<Pair<Region, Hour24>>> = _cityWeathers
 
     init {
@@ -50,7 +47,6 @@ class CityListOneViewModel(app: Application) : BaseViewModel(app) {
     }
 
     companion object {
-        /** The remove control of a city in edit mode. */
         @JvmStatic
         fun removeCity(region: Region) {
             RegionRepository.saveRegions(RegionRepository.regions.value.filter { it.code != region.code })

@@ -19,50 +19,34 @@ import toast.ToastHelper
 import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
 
-/**
- * The city picker's data: hot cities, the region levels (from the region data file shipped in
- * assets/regions.json), the search results for the typed text and the located region.
- */
+/** The city picker's data: hot cities, region levels, search results and the located region. */
 class CityViewModel(app: Application) : BaseViewModel(app) {
 
-    /** The region data file: hot cities by code, and provinces -> cities -> districts. */
+    /** assets/regions.json: hot city codes and the region tree. */
     class RegionData(val hot: List<String>, val regions: List<Region>)
 
     private val data: RegionData = app.assets.open("regions.json").bufferedReader().use {
         GlobalContext.get().get<Moshi>().adapter(RegionData::class.java).fromJson(it.readText())!!
     }
 
-    /** Hot cities are picked as they are, without drilling down: their sub-list is dropped. */
     val hotCities = MutableLiveData(data.hot.mapNotNull { code -> find(code)?.copy(list = null) })
 
-    /** The first level (provinces). */
     val cities = MutableLiveData(data.regions)
 
-    /**
-     * The first level and the children of the region picked last (null while none is picked). A
-     * pick replaces the second part, back steps it up one level.
-     */
+    /** The first level and the children of the region picked last (null if none). */
     val pickRegions = MutableLiveData<Pair<List<Region>, List<Region>?>?>(Pair(data.regions, null))
 
-    /** The text typed in the search field. */
     val queryText = MutableLiveData("")
 
-    /**
-     * The last-level regions whose full name ("省 市 区") holds the typed text, with that name. A
-     * search result is picked as it is.
-     */
+    /** The last-level regions whose full name ("省 市 区") holds the typed text. */
     val queryResults: LiveData<List<Pair<String, Region>>> = Transformations.map(queryText) { text ->
         val query = text?.trim().orEmpty()
         if (query.isEmpty()) emptyList() else leaves(data.regions, "").filter { it.first.contains(query) }
     }
 
-    /** The region located last, picked as it is on the next click of the location button. */
     val locationRegion = MutableLiveData<Region?>()
 
-    /**
-     * Steps the shown level up to the level of the region whose children are shown. Returns false
-     * when nothing is picked, so the screen handles the back press itself.
-     */
+    /** Steps the shown level up one; false when nothing is picked. */
     fun handleBack(): Boolean {
         val pair = pickRegions.value ?: return false
         val shown = pair.second ?: return false
@@ -71,10 +55,7 @@ class CityViewModel(app: Application) : BaseViewModel(app) {
         return true
     }
 
-    /**
-     * Locates once through LocationHelper and sets [locationRegion] to the region of the located
-     * area code (the district, or else its city). Errors are shown, not thrown.
-     */
+    /** Locates once and sets [locationRegion] to the located district or city. */
     fun startLocation() {
         viewModelScope.launch {
             try {

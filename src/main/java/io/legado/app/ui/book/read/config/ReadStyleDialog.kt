@@ -13,12 +13,9 @@ import com.quavolia.vdbrowser.BR
 import com.quavolia.vdbrowser.module.dxj.DramaRegionStyleClickListener
 import io.legado.app.R
 
-/**
- * Lists the style names of R.array.read_styles; a clicked name becomes [selectedStyle].
- */
+/** Lists R.array.read_styles; a clicked name becomes [selectedStyle]. */
 class ReadStyleDialog : DialogFragment() {
 
-    /** The chosen style name, null until one is clicked. */
     var selectedStyle: String? = null
         private set
 
@@ -36,7 +33,7 @@ class ReadStyleDialog : DialogFragment() {
     }
 
     companion object {
-        /** A click on a style item (DramaRegionStyleClickListener mode 2): [item] becomes the chosen style. */
+        /** Style item click (DramaRegionStyleClickListener mode 2). */
         @JvmStatic
         fun n(dialog: ReadStyleDialog, itemView: View, child: View, item: String, position: Int) {
             dialog.selectedStyle = item

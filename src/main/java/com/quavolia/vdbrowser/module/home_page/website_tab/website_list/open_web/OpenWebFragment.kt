@@ -11,9 +11,7 @@ import com.quavolia.vdbrowser.databinding.FragmentOpenWebBinding
 import com.quavolia.vdbrowser.module.base.FragmentContainerActivity
 import com.quavolia.vdbrowser.module.base.MYBaseFragment
 
-/**
- * A news item's web page under its title; the page comes from the news service.
- */
+/** A news item's web page under its title. */
 class OpenWebFragment : MYBaseFragment() {
 
     lateinit var mViewBinding: FragmentOpenWebBinding
@@ -28,7 +26,6 @@ class OpenWebFragment : MYBaseFragment() {
         val args = requireArguments()
         mViewBinding.title = args.getString(TITLE)
         mViewBinding.webView.run {
-            // Links open in this view rather than in another app.
             webViewClient = WebViewClient()
             loadUrl(ApiClient.newsPageUrl(args.getString(CONT_ID)!!))
         }
