@@ -26,7 +26,7 @@ public class LocationClientWrapper {
     public static class Client {
         public AMapLocationClientOption option = new AMapLocationClientOption();
         private AMapLocationListener listener;
-        private boolean started;
+        public boolean started;
 
         public final Handler handler = new Handler(Looper.getMainLooper()) {
             @Override

@@ -27,10 +27,11 @@ object LocationHelper {
     lateinit var client: LocationClientWrapper
 
     /**
-     * Each call builds a new wrapper and replaces client, so an earlier wrapper is no longer
-     * reachable from here.
+     * Each call stops the earlier client, then builds a new wrapper and replaces client. Pending
+     * listeners get the new client's result.
      */
     fun startLocation(context: Application) {
+        if (::client.isInitialized) client.locationClient?.sendMessage(1004, 0L, null) // 停止上一次定位
         val wrapper = LocationClientWrapper(context.applicationContext)
         val locationClient = wrapper.locationClient // 原始客户端
 

@@ -9,6 +9,7 @@ import com.quavolia.vdbrowser.module.weather.CityActivity
 import location.LocationClientWrapper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -77,6 +78,16 @@ class LocationTest {
         assertEquals("请手动开启定位权限", ShadowToast.getTextOfLatestToast())
         assertTrue(LocationHelper.listeners.isEmpty())
         assertNull(activity.viewModel.locationRegion.value)
+    }
+
+    @Test
+    fun aSecondStartStopsTheEarlierClient() {
+        LocationHelper.startLocation(app)
+        val first = LocationHelper.client.locationClient
+        LocationHelper.startLocation(app)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(first.started)
+        assertTrue(LocationHelper.client.locationClient.started)
     }
 
     @Test
