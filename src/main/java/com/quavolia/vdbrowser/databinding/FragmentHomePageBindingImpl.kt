@@ -374,7 +374,7 @@ class FragmentHomePageBindingImpl private constructor(
 init {
     // Each entry maps a view id to its slot in the array that the constructor reads.
     sViewsWithIds.put(2131362522, 10)
-    sViewsWithIds.put(2131361833, 11)
+    sViewsWithIds.put(io.legado.app.R.id.tv_city, 11)
     sViewsWithIds.put(2131364540, 12)
     sViewsWithIds.put(2131364534, 13)
     sViewsWithIds.put(2131364623, 14)

@@ -3,6 +3,7 @@ package com.quavolia.vdbrowser.module.main
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.module.main.AhzyMainViewModel
+import com.quavolia.vdbrowser.R
 import event.ChangeTabEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -104,41 +105,41 @@ class MainViewModel(app: Application) : AhzyMainViewModel(app) {
 
     // drawable resource ids
     val iconIds = mutableListOf(
-        2131232035,
-        2131232046,
-        2131232057,
-        2131232064,
-        2131232065,
-        2131232066,
-        2131232067,
-        2131232068,
-        2131232069,
-        2131232036,
-        2131232037,
-        2131232038,
-        2131232039,
-        2131232040,
-        2131232041,
-        2131232042,
-        2131232043,
-        2131232044,
-        2131232045,
-        2131232047,
-        2131232048,
-        2131232049,
-        2131232050,
-        2131232051,
-        2131232052,
-        2131232053,
-        2131232054,
-        2131232055,
-        2131232056,
-        2131232058,
-        2131232059,
-        2131232060,
-        2131232061,
-        2131232062,
-        2131232063
+        R.drawable.icon_1,
+        R.drawable.icon_2,
+        R.drawable.icon_3,
+        R.drawable.icon_4,
+        R.drawable.icon_5,
+        R.drawable.icon_6,
+        R.drawable.icon_7,
+        R.drawable.icon_8,
+        R.drawable.icon_9,
+        R.drawable.icon_10,
+        R.drawable.icon_11,
+        R.drawable.icon_12,
+        R.drawable.icon_13,
+        R.drawable.icon_14,
+        R.drawable.icon_15,
+        R.drawable.icon_16,
+        R.drawable.icon_17,
+        R.drawable.icon_18,
+        R.drawable.icon_19,
+        R.drawable.icon_20,
+        R.drawable.icon_21,
+        R.drawable.icon_22,
+        R.drawable.icon_23,
+        R.drawable.icon_24,
+        R.drawable.icon_25,
+        R.drawable.icon_26,
+        R.drawable.icon_27,
+        R.drawable.icon_28,
+        R.drawable.icon_29,
+        R.drawable.icon_30,
+        R.drawable.icon_31,
+        R.drawable.icon_32,
+        R.drawable.icon_33,
+        R.drawable.icon_34,
+        R.drawable.icon_35
     )
 
 }
