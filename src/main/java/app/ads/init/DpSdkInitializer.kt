@@ -21,7 +21,7 @@ internal object DpSdkInitializer {
     fun initDpSdk(ctx: MyApplication, callback: MyApplication.TtAdInitCallback.DpStartCallback) {
         val sp = ctx.getSharedPreferences("sp_dpsdk", Context.MODE_PRIVATE)
         // A missing preference means false, which selects FONT_NORMAL.
-        val isXl = sp?.getBoolean("sp_key_xl_font", false) ?: false
+        val isXl = sp.getBoolean("sp_key_xl_font", false)
         val config = DPSdkConfig.Builder()
             .debug(true)
             .disableABTest(false)
@@ -32,7 +32,7 @@ internal object DpSdkInitializer {
             .build()
         // Attached to the built config before init receives it.
         config.setPrivacyController(DpPrivacyController())
-        DPSdk.init(ctx, "" + "SDK_Setting_5785618.json", config)
+        DPSdk.init(ctx, "SDK_Setting_5785618.json", config)
         // Start follows init; its result reaches the callback through DpStartListener.
         DPSdk.start(DpStartListener(callback))
     }

@@ -12,7 +12,7 @@ import locationcore.AppLogger
  * 一次性定位回调处理器
  * 将定位结果回调转为协程的恢复，回调后停止定位并移除当前监听器。
  */
-class OneShotLocationConsumer<T>(
+class OneShotLocationConsumer(
     private val continuation: Continuation<AMapLocation>,
     private val listenerRef: Ref.ObjectRef<Consumer<AMapLocation>?>
 ) : Consumer<AMapLocation> {

@@ -38,10 +38,9 @@ object RegionRepository {
     }
 
     fun addRegion(value: Region) {
-        val newList = regions.value
-        val newValue = newList.toMutableList()
+        val newValue = regions.value.toMutableList()
         // 复制时将第三个属性置空，再插入列表头部
-        newValue.add(0, value.copy(value.component1(), value.component2(), null))
+        newValue.add(0, value.copy(list = null))
         saveRegions(newValue)
     }
 

@@ -95,7 +95,7 @@ class LocationTest {
         LocationHelper.client = LocationClientWrapper(app)
         var result: Result<AMapLocation>? = null
         val listenerRef = Ref.ObjectRef<Consumer<AMapLocation>?>()
-        listenerRef.element = OneShotLocationConsumer<AMapLocation>(Continuation(EmptyCoroutineContext) { result = it }, listenerRef)
+        listenerRef.element = OneShotLocationConsumer(Continuation(EmptyCoroutineContext) { result = it }, listenerRef)
         LocationHelper.listeners.add(listenerRef.element!!)
         LocationUpdateListener().onLocationChanged(null)
         assertTrue(result!!.exceptionOrNull() is NullPointerException)

@@ -12,7 +12,7 @@ class LatestRestUpdater(private val fragment: ThearHotFragment) : (List<DJXDrama
     override fun invoke(list: List<DJXDrama>) {
         // Everything after the first three dramas goes to the latest list
         (fragment.mViewBinding.rvLatest.adapter as CommonAdapter<DJXDrama>).submitList(
-            list.toMutableList().subList(minOf(3, list.size), list.toMutableList().size)
+            list.toMutableList().subList(minOf(3, list.size), list.size)
         )
         // The label follows the full list, so with one to three dramas it stays hidden over an
         // empty list.

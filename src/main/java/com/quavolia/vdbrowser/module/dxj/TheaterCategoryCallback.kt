@@ -15,12 +15,11 @@ class TheaterCategoryCallback(private val viewModel: TheaterViewModel) : IDJXSer
     }
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val lists = data
         // Cleared even when data is null or empty, so old categories don't outlive a successful
         // call.
         viewModel.categoryList.clear()
-        if (!lists.isNullOrEmpty())
-            viewModel.categoryList.addAll(lists)
+        if (!data.isNullOrEmpty())
+            viewModel.categoryList.addAll(data)
         viewModel.listener?.onLoaded()
         viewModel.onRequestFinished()
     }

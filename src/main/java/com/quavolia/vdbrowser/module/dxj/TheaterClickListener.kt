@@ -34,22 +34,19 @@ class TheaterClickListener(
                     item as Region
                     val vm = activity.viewModel
                     // A region without sub-regions is a final choice; otherwise drill down
-                    val temp = item.list == null || item.list.isNullOrEmpty()
-                    var result = temp
+                    val result = item.list.isNullOrEmpty()
                     if (!result) {
-                        val code = item.code
                         // Without a code, the sub-regions become the first level and the second is
                         // empty. With one, the item is the only first level and its sub-regions
                         // the second.
-                        if (code == null) {
+                        if (item.code == null) {
                             vm.pickRegions.value = Pair(item.list!!, emptyList())
                         } else {
                             vm.pickRegions.value = Pair(listOf(item), item.list!!)
                         }
                     } else {
-                        val code = item.code
                         // Only a final region that has a code is saved.
-                        if (code != null) {
+                        if (item.code != null) {
                             RegionRepository.addRegion(item)
                         }
                     }

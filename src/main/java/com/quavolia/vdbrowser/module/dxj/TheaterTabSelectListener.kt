@@ -31,11 +31,7 @@ class TheaterTabSelectListener(
             val img: ImageView =
                 paramsTabItem.findViewById<View>(R.id.img) as ImageView
             title.textSize = 20f
-            title.setTextColor(
-                fragment.resources.getColor(
-                    com.kwad.sdk.R.color.black
-                )
-            )
+            title.setTextColor(fragment.resources.getColor(R.color.black))
             title.setTypeface(title.typeface, Typeface.BOLD)
             img.visibility = View.VISIBLE
         }

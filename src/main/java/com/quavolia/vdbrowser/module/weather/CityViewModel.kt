@@ -61,7 +61,7 @@ class CityViewModel(app: Application) : BaseViewModel(app) {
             try {
                 val location = suspendCoroutine<AMapLocation> { continuation ->
                     val listenerRef = Ref.ObjectRef<Consumer<AMapLocation>?>()
-                    listenerRef.element = OneShotLocationConsumer<AMapLocation>(continuation, listenerRef)
+                    listenerRef.element = OneShotLocationConsumer(continuation, listenerRef)
                     LocationHelper.listeners.add(listenerRef.element!!)
                     LocationHelper.startLocation(getApplication())
                 }
