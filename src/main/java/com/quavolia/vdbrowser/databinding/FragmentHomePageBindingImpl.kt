@@ -19,28 +19,28 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 class FragmentHomePageBindingImpl private constructor(
     bindingComponent: androidx.databinding.DataBindingComponent?,
     root: View,
-    arrayOfNullableAny: Array<Any?>,
+    bindings: Array<Any?>,
 ) : com.quavolia.vdbrowser.databinding.FragmentHomePageBinding(
     bindingComponent,
     root,
     2,
-    arrayOfNullableAny[23] as RecyclerView?,
-    arrayOfNullableAny[11] as android.widget.TextView?,
-    arrayOfNullableAny[10] as android.widget.FrameLayout?,
-    arrayOfNullableAny[16] as android.widget.ImageView?,
-    arrayOfNullableAny[18] as android.widget.FrameLayout?,
-    arrayOfNullableAny[17] as RecyclerView?,
-    arrayOfNullableAny[19] as com.google.android.material.tabs.TabLayout?,
-    arrayOfNullableAny[21] as com.google.android.material.tabs.TabLayout?,
-    arrayOfNullableAny[13] as android.widget.TextView?,
-    arrayOfNullableAny[15] as android.widget.TextView?,
-    arrayOfNullableAny[1] as android.widget.TextView?,
-    arrayOfNullableAny[2] as android.widget.TextView?,
-    arrayOfNullableAny[3] as android.widget.TextView?,
-    arrayOfNullableAny[14] as android.widget.TextView?,
-    arrayOfNullableAny[12] as android.widget.TextView?,
-    arrayOfNullableAny[20] as androidx.viewpager2.widget.ViewPager2?,
-    arrayOfNullableAny[22] as androidx.viewpager2.widget.ViewPager2?,
+    bindings[23] as RecyclerView?,
+    bindings[11] as android.widget.TextView?,
+    bindings[10] as android.widget.FrameLayout?,
+    bindings[16] as android.widget.ImageView?,
+    bindings[18] as android.widget.FrameLayout?,
+    bindings[17] as RecyclerView?,
+    bindings[19] as com.google.android.material.tabs.TabLayout?,
+    bindings[21] as com.google.android.material.tabs.TabLayout?,
+    bindings[13] as android.widget.TextView?,
+    bindings[15] as android.widget.TextView?,
+    bindings[1] as android.widget.TextView?,
+    bindings[2] as android.widget.TextView?,
+    bindings[3] as android.widget.TextView?,
+    bindings[14] as android.widget.TextView?,
+    bindings[12] as android.widget.TextView?,
+    bindings[20] as androidx.viewpager2.widget.ViewPager2?,
+    bindings[22] as androidx.viewpager2.widget.ViewPager2?,
 ), CallbackListener.OnClickCallback {
 
     private var mPageOnClickListener: OnClickListenerImpl? = null
@@ -71,21 +71,21 @@ class FragmentHomePageBindingImpl private constructor(
     private val clickCallback: View.OnClickListener?
 
     init {
-        rootLayout = arrayOfNullableAny[0] as FrameLayout
+        rootLayout = bindings[0] as FrameLayout
         // Clearing the tag drops the marker the layout used to locate this view, so it can hold
         // ordinary tags again.
         rootLayout.setTag(null)
-        iconImage = arrayOfNullableAny[4] as ImageView
+        iconImage = bindings[4] as ImageView
         iconImage.setTag(null)
-        clickableLayout = arrayOfNullableAny[5] as FrameLayout
+        clickableLayout = bindings[5] as FrameLayout
         clickableLayout.setTag(null)
-        countText = arrayOfNullableAny[6] as TextView
+        countText = bindings[6] as TextView
         countText.setTag(null)
-        captionText = arrayOfNullableAny[7] as TextView
+        captionText = bindings[7] as TextView
         captionText.setTag(null)
-        labelText = arrayOfNullableAny[8] as TextView
+        labelText = bindings[8] as TextView
         labelText.setTag(null)
-        actionButton = arrayOfNullableAny[9] as QMUIRoundButton
+        actionButton = bindings[9] as QMUIRoundButton
         actionButton.setTag(null)
         tvOC.setTag(null)
         tvOCHigh.setTag(null)
@@ -227,8 +227,8 @@ class FragmentHomePageBindingImpl private constructor(
      * Executes the data binding's business logic if any variable is dirty.
      */
     override fun executeBindings() {
-        var pageViewModelTodayData: com.quavolia.vdbrowser.data.net.Day30? = null
-        var pageViewModelToday: androidx.lifecycle.LiveData<*>? = null
+        var viewModelTodayData: com.quavolia.vdbrowser.data.net.Day30? = null
+        var viewModelToday: androidx.lifecycle.LiveData<*>? = null
         var dirtyFlags: Long
         // Flags are read and cleared under the lock. A change during the pass sets fresh bits and
         // schedules another pass instead of being lost.
@@ -238,27 +238,27 @@ class FragmentHomePageBindingImpl private constructor(
             mDirtyFlags = 0L
         }
         // Local fields needed to set the view by data binding framework.
-        var pageViewModelHourData: com.quavolia.vdbrowser.data.net.Hour24? = null
-        var pageViewModelHour: androidx.lifecycle.LiveData<*>? = null
-        var pageViewModelDayString: String? = null
-        var pageViewModelD: com.quavolia.vdbrowser.module.home_page.HomePageViewModel? = null
-        var pageViewModelDayMin: String? = null
-        var pageViewModelTodayDataTempMaxJavaLangStringC: String? = null
-        var pageViewModelDayNumber: Int = 0
-        var pageViewModelDay: String? = null
-        var pageViewModelTodayDataTempMinJavaLangStringC: String? = null
-        var pageViewModelHourDataTemp: String? = null
-        var OnClickListenerImplPage: OnClickListenerImpl? = null
-        var PageRetry: Function0Impl? = null
+        var viewModelHourData: com.quavolia.vdbrowser.data.net.Hour24? = null
+        var viewModelHour: androidx.lifecycle.LiveData<*>? = null
+        var viewModelDateSubtitle: String? = null
+        var viewModel: com.quavolia.vdbrowser.module.home_page.HomePageViewModel? = null
+        var viewModelDateTitle: String? = null
+        var viewModelTodayDataTempMaxJavaLangStringC: String? = null
+        var viewModelDayNumber: Int = 0
+        var viewModelDayNumberString: String? = null
+        var viewModelTodayDataTempMinJavaLangStringC: String? = null
+        var viewModelHourDataTemp: String? = null
+        var pageOnClickListener: OnClickListenerImpl? = null
+        var pageRetry: Function0Impl? = null
         val page = mPage
-        pageViewModelD = mViewModel
+        viewModel = mViewModel
         // The mask is page or full rebind (0x4 | 0x10). When page is null both listeners stay
         // null, so the icon and button lose their handlers.
         if ((dirtyFlags and 0x14L) != 0L && page != null) {
         // The listener objects are cached and only repointed at the current page. setValue returns
         // null for a null page.
-        OnClickListenerImplPage = (if (mPageOnClickListener == null) OnClickListenerImpl().also{mPageOnClickListener = it} else mPageOnClickListener)!!.setValue(page)
-        PageRetry = (if (mPageRetry == null) Function0Impl().also{mPageRetry = it} else mPageRetry)!!.setValue(page)
+        pageOnClickListener = (if (mPageOnClickListener == null) OnClickListenerImpl().also{mPageOnClickListener = it} else mPageOnClickListener)!!.setValue(page)
+        pageRetry = (if (mPageRetry == null) Function0Impl().also{mPageRetry = it} else mPageRetry)!!.setValue(page)
         }
         if ((dirtyFlags and 0x1bL) != 0L) {
 
@@ -268,52 +268,52 @@ class FragmentHomePageBindingImpl private constructor(
             if ((dirtyFlags and 0x19L) != 0L) {
 
                     // read viewModel.today
-                    pageViewModelToday = pageViewModelD?.today
+                    viewModelToday = viewModel?.today
                     // Slot 0 must match the case in onFieldChange that sets bit 0x1. The
                     // constructor declares two such slots.
-                    updateLiveDataRegistration(0, pageViewModelToday)
+                    updateLiveDataRegistration(0, viewModelToday)
 
 
                     // With no view model or no value this is null, and the two strings below
                     // become "null°C".
-                    pageViewModelTodayData = pageViewModelToday?.getValue() as Day30?
+                    viewModelTodayData = viewModelToday?.getValue() as Day30?
 
                     // read viewModel.today.tempMax + "°C"
-                    pageViewModelTodayDataTempMaxJavaLangStringC = (pageViewModelTodayData?.tempMax) + ("°C")
+                    viewModelTodayDataTempMaxJavaLangStringC = (viewModelTodayData?.tempMax) + ("°C")
                     // read viewModel.today.tempMin + "°C"
-                    pageViewModelTodayDataTempMinJavaLangStringC = (pageViewModelTodayData?.tempMin) + ("°C")
+                    viewModelTodayDataTempMinJavaLangStringC = (viewModelTodayData?.tempMin) + ("°C")
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
 
                     // read viewModel.hour
-                    pageViewModelHour = pageViewModelD?.hour
-                    updateLiveDataRegistration(1, pageViewModelHour)
+                    viewModelHour = viewModel?.hour
+                    updateLiveDataRegistration(1, viewModelHour)
 
 
-                    pageViewModelHourData = pageViewModelHour?.getValue() as Hour24?
+                    viewModelHourData = viewModelHour?.getValue() as Hour24?
 
-                    if (pageViewModelHourData != null) {
+                    if (viewModelHourData != null) {
                         // read viewModel.hour.temp
-                        pageViewModelHourDataTemp = pageViewModelHourData.temp
+                        viewModelHourDataTemp = viewModelHourData.temp
                     }
             }
             // With a null view model, dayNumber stays 0, so the count text shows "0" and the two
             // labels are cleared to null.
             if (((dirtyFlags and 0x18L) != 0L)) {
-                        if (pageViewModelD != null) {
-                            pageViewModelDayNumber = pageViewModelD.dayNumber
-                            pageViewModelDayMin = pageViewModelD.dateTitle
-                            pageViewModelDayString = pageViewModelD.dateSubtitle
+                        if (viewModel != null) {
+                            viewModelDayNumber = viewModel.dayNumber
+                            viewModelDateTitle = viewModel.dateTitle
+                            viewModelDateSubtitle = viewModel.dateSubtitle
                         }
-                pageViewModelDay = (pageViewModelDayNumber).toString() + ("")
+                viewModelDayNumberString = (viewModelDayNumber).toString() + ("")
             }
         }
 
 
 
             if ((dirtyFlags and 0x14L) != 0L) {
-                ViewClickBindings.setOnClick(this.iconImage, OnClickListenerImplPage)
-                ViewClickBindings.setOnClickAction(this.actionButton, PageRetry)
+                ViewClickBindings.setOnClick(this.iconImage, pageOnClickListener)
+                ViewClickBindings.setOnClickAction(this.actionButton, pageRetry)
             }
 
             // The layout's callback calls back into this binding rather than the page, so it is
@@ -324,16 +324,16 @@ class FragmentHomePageBindingImpl private constructor(
 
 
             if ((dirtyFlags and 0x18L) != 0L) {
-                TextBindings.setText(this.countText, pageViewModelDay)
-                TextBindings.setText(this.captionText, pageViewModelDayMin)
-                TextBindings.setText(this.labelText, pageViewModelDayString)
+                TextBindings.setText(this.countText, viewModelDayNumberString)
+                TextBindings.setText(this.captionText, viewModelDateTitle)
+                TextBindings.setText(this.labelText, viewModelDateSubtitle)
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
-                TextBindings.setText(this.tvOC, pageViewModelHourDataTemp)
+                TextBindings.setText(this.tvOC, viewModelHourDataTemp)
             }
             if ((dirtyFlags and 0x19L) != 0L) {
-                TextBindings.setText(this.tvOCHigh, pageViewModelTodayDataTempMaxJavaLangStringC)
-                TextBindings.setText(this.tvOCLow, pageViewModelTodayDataTempMinJavaLangStringC)
+                TextBindings.setText(this.tvOCHigh, viewModelTodayDataTempMaxJavaLangStringC)
+                TextBindings.setText(this.tvOCLow, viewModelTodayDataTempMinJavaLangStringC)
             }
     }
 

@@ -9,8 +9,8 @@ import listener.ItemClickListener
 
 /**
  * Mode 0 opens the detail of a DJXDrama from ThearHotFragment. Mode 1 hands a Region to
- * CityActivity.selectRegion. Any other mode forwards a String item to ReadStyleDialog.n. The
- * instance and item types must match the mode, or the casts throw.
+ * CityActivity.selectRegion. Any other mode forwards a String item to
+ * ReadStyleDialog.onStyleClick. The instance and item types must match the mode, or the casts throw.
  */
 class DramaRegionStyleClickListener(
     instance: Any,
@@ -39,7 +39,7 @@ class DramaRegionStyleClickListener(
 
             else -> {
                 ItemClickListener { itemView, child, item, position ->
-                    ReadStyleDialog.n(instance as ReadStyleDialog, itemView, child, item as String, position)
+                    ReadStyleDialog.onStyleClick(instance as ReadStyleDialog, itemView, child, item as String, position)
                 }
             }
         }

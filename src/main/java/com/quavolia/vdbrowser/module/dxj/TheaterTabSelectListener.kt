@@ -21,15 +21,15 @@ class TheaterTabSelectListener(
     }
 
     override fun onTabSelected(tab: TabLayout.Tab) {
-        val paramsTabItem = tab.customView
+        val tabView = tab.customView
         // Tabs without a custom view skip styling, but still update the search button and
         // tracking.
-        if (paramsTabItem != null) {
+        if (tabView != null) {
             // The custom view must hold title and img views from com.kwad.sdk.R, or the cast
             // throws.
-            val title: TextView = paramsTabItem.findViewById<View>(R.id.title) as TextView
+            val title: TextView = tabView.findViewById<View>(R.id.title) as TextView
             val img: ImageView =
-                paramsTabItem.findViewById<View>(R.id.img) as ImageView
+                tabView.findViewById<View>(R.id.img) as ImageView
             title.textSize = 20f
             title.setTextColor(fragment.resources.getColor(R.color.black))
             title.setTypeface(title.typeface, Typeface.BOLD)
@@ -47,11 +47,11 @@ class TheaterTabSelectListener(
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        val paramsTabItem = tab.customView
-        if (paramsTabItem != null) {
-            val title: TextView = paramsTabItem.findViewById<View>(R.id.title) as TextView
+        val tabView = tab.customView
+        if (tabView != null) {
+            val title: TextView = tabView.findViewById<View>(R.id.title) as TextView
             val img: ImageView =
-                paramsTabItem.findViewById<View>(R.id.img) as ImageView
+                tabView.findViewById<View>(R.id.img) as ImageView
             title.textSize = 18f
             title.setTextColor(Color.parseColor("#666666"))
             title.setTypeface(title.typeface, Typeface.NORMAL)

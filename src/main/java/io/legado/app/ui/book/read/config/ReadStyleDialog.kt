@@ -35,7 +35,7 @@ class ReadStyleDialog : DialogFragment() {
     companion object {
         /** Style item click (DramaRegionStyleClickListener mode 2). */
         @JvmStatic
-        fun n(dialog: ReadStyleDialog, itemView: View, child: View, item: String, position: Int) {
+        fun onStyleClick(dialog: ReadStyleDialog, itemView: View, child: View, item: String, position: Int) {
             dialog.selectedStyle = item
         }
     }
