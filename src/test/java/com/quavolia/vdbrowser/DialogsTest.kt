@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J10: the sign-in count dialog, the close dialog and the unlock dialog's seek bars. */
+/** The sign-in count dialog, the close dialog and the unlock dialog's seek bars. */
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest {
 

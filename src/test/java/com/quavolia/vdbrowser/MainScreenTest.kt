@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J9: the main screen's tabs, the tab event, the first run, quotes and icons. */
+/** The main screen's tabs, the tab event, the first run, quotes and icons. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 

@@ -24,7 +24,7 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** J8: the news tab lists the served news; a click opens that item's page with its title. */
+/** The news tab lists the served news; a click opens that item's page with its title. */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
 

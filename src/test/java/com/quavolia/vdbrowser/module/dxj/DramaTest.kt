@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** J7: the dramas tab from the main screen, the updaters' rules and the category error path. */
+/** The dramas tab from the main screen, the updaters' rules and the category error path. */
 @RunWith(RobolectricTestRunner::class)
 class DramaTest {
 
